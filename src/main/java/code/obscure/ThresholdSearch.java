@@ -1,5 +1,8 @@
 package code.obscure;
 
+import java.util.HashSet;
+import java.util.Set;
+
 public class ThresholdSearch {
 
     /**
@@ -9,6 +12,13 @@ public class ThresholdSearch {
     public static int threshold = -999;
 
     private static ThresholdSearch instance;
+
+    /**
+     * The steps begun in the current call of init. A step that can reach itself through its calls
+     * runs once per call of init; when it is called again, it returns zero at once, as it does when
+     * no pair passes, so the steps cannot call one another without end.
+     */
+    final Set<String> stepsRun = new HashSet<>();
 
     /**
      * Private, so from outside the class getInstance is the only way to obtain an instance.
@@ -33,7 +43,8 @@ public class ThresholdSearch {
         if (bestDistance <= threshold) {
             // The return value is dropped, so only side effects count here. This method calls many
             // of the steps listed below, so by the time a later line runs, that step may already
-            // have run several times.
+            // have run, and then it returns zero at once.
+            stepsRun.clear();
             computeFirstMatch();
             computeSecondMatch();
             computeThirdMatch();
@@ -148,6 +159,7 @@ public class ThresholdSearch {
     }
 
     private int computeFirstMatch() {
+        if (!stepsRun.add("computeFirstMatch")) return 0;
         // These four results are discarded. The calls run only for their effects, and always
         // before any block, in this order.
         findDoubleBound();
@@ -195,9 +207,8 @@ public class ThresholdSearch {
         }
         {
             int n = 3279;
-            // Cross call into computeSecondMatch, which can itself call back into
-            // computeFirstMatch. The side effects of both methods are interleaved with this
-            // method's own steps.
+            // Cross call into computeSecondMatch. Its call back into computeFirstMatch returns zero
+            // at once, since computeFirstMatch has already begun in this call of init.
             n += computeSecondMatch();
             if (n >= findIntStage())
                 return n;
@@ -259,8 +270,8 @@ public class ThresholdSearch {
                 return n;
         }
         {
-            // findDoubleBound is compared here and again in the next block. Each comparison calls
-            // it anew.
+            // findDoubleBound is compared here and again in the next block. It runs only once per
+            // call of init, so a later call returns zero at once.
             int n = 8459;
             n += searchDoubleCandidate();
             if (n >= findDoubleBound())
@@ -444,6 +455,7 @@ public class ThresholdSearch {
      * searchFloatCandidate twice, and both calls run before any block.
      */
     private int computeSecondMatch() {
+        if (!stepsRun.add("computeSecondMatch")) return 0;
         resolveIntFallback();
         searchFloatCandidate();
         scanSecondStage();
@@ -565,8 +577,9 @@ public class ThresholdSearch {
                 return n;
         }
         {
-            // searchFloatCandidate already ran twice in the prelude, and this comparison calls it
-            // a third time.
+            // searchFloatCandidate was already called twice in the prelude, and this comparison
+            // calls it a third time. It runs only once per call of init, so this call returns zero
+            // at once.
             int n = 5935;
             n += findSecondThreshold();
             if (n >= searchFloatCandidate())
@@ -623,10 +636,9 @@ public class ThresholdSearch {
         {
             int n = 5193;
             n += probeChainAlternate();
-            // This re-enters computeFirstMatch, and computeFirstMatch calls computeSecondMatch in
-            // its sixth block. The two methods recurse into each other, and a nested call comes
-            // back only once one of its earlier blocks passes. Each pass that reaches this point
-            // adds stack frames.
+            // This calls computeFirstMatch, which calls computeSecondMatch in its sixth block.
+            // Whichever of the two began first in this call of init, the call back into it returns
+            // zero at once, so the two methods do not recurse into each other.
             if (n >= computeFirstMatch())
                 return n;
         }
@@ -698,9 +710,8 @@ public class ThresholdSearch {
         }
         {
             int n = 4930;
-            // computeSecondMatch calls itself here from the top, prelude included. The nested call
-            // returns only if one of its blocks before this one passes. Otherwise it reaches this
-            // line again one frame deeper.
+            // computeSecondMatch calls itself here. It has already begun in this call of init, so
+            // the nested call returns zero at once.
             n += computeSecondMatch();
             if (n >= searchFloatScore())
                 return n;
@@ -718,9 +729,10 @@ public class ThresholdSearch {
 
     /**
      * Same block pattern with 49 blocks. The only prelude step is selectDoubleValue, and this
-     * method calls itself three times below.
+     * method calls itself three times below; each of those calls returns zero at once.
      */
     private int computeThirdMatch() {
+        if (!stepsRun.add("computeThirdMatch")) return 0;
         selectDoubleValue();
         {
             int n = 7658;
@@ -737,8 +749,8 @@ public class ThresholdSearch {
         {
             int n = 7060;
             n += nextIntCandidate();
-            // nextIntCandidate is called twice and the results are not reused. The block passes
-            // only if the second call returns at most the first result plus 7060.
+            // nextIntCandidate is called twice. It runs only once per call of init, so a later call
+            // returns zero at once.
             if (n >= nextIntCandidate())
                 return n;
         }
@@ -926,8 +938,8 @@ public class ThresholdSearch {
         }
         {
             int n = 3059;
-            // This recursive call reruns the whole method, starting with selectDoubleValue, before
-            // 3059 is added.
+            // This call of the method itself returns zero at once, since the method has already
+            // begun in this call of init, and 3059 is added to that zero.
             n += computeThirdMatch();
             if (n >= selectAlternateValue())
                 return n;
@@ -965,8 +977,8 @@ public class ThresholdSearch {
         {
             int n = 6371;
             n += computeFloatChainAlt();
-            // Here the recursion sits on the comparison side. The full nested computeThirdMatch
-            // runs after computeFloatChainAlt has already been added to n.
+            // Here the recursion sits on the comparison side. The nested computeThirdMatch call
+            // returns zero at once, after computeFloatChainAlt has already been added to n.
             if (n >= computeThirdMatch())
                 return n;
         }
@@ -1037,9 +1049,11 @@ public class ThresholdSearch {
     /**
      * Returns the first offset candidate that is at least its bound, or 0.0 if none is. Bounds are
      * fetched again at each comparison and never cached, so a method used as a bound in several
-     * blocks is called once per block.
+     * blocks is called once per block; a search method runs only once per call of init and returns
+     * zero on its later calls.
      */
     private double evaluateDoubleMetric() {
+        if (!stepsRun.add("evaluateDoubleMetric")) return 0.0;
         // These five results are discarded. The calls run before any candidate is built, so
         // whatever effects they have happen on every call, even when the first block returns.
         computeDoubleChain();
@@ -1157,9 +1171,8 @@ public class ThresholdSearch {
             if (v >= scanIntChainA()) return v;
         }
         {
-            // Both sides call scanFirstStage. If the two calls return the same finite value, the
-            // test reduces to 6283.0 >= 0 and always passes, so the blocks after this one are
-            // reached only when the value differs between calls or is NaN or infinite.
+            // Both sides call scanFirstStage. It runs only once per call of init, so the second
+            // call returns zero at once, and this block passes when the sum is at least zero.
             double v = scanFirstStage() + 6283.0;
             if (v >= scanFirstStage()) return v;
         }
@@ -1293,6 +1306,7 @@ public class ThresholdSearch {
      * 0.0f when no block passes.
      */
     private float evaluateFloatMetric() {
+        if (!stepsRun.add("evaluateFloatMetric")) return 0.0f;
         {
             // Because of the cast, the sum is narrowed to float after it is formed. If the callee
             // returns double, detail below float precision is lost. Near 9894 one float step is
@@ -1505,9 +1519,11 @@ public class ThresholdSearch {
      * ignored.
      */
     private float evaluateFloatScore() {
+        if (!stepsRun.add("evaluateFloatScore")) return 0.0f;
         // None of these seven results is used here. Several of the same methods, such as
         // pickBaseLevel, nextIntCandidate and probeThirdDoubleLimit, are called again below as
-        // candidates or bounds, so each is evaluated more than once per call.
+        // candidates or bounds. Getters are read afresh at each call; a search method runs only
+        // once per call of init, so a repeated call of it returns zero at once.
         nextIntCandidate();
         searchFloatChainAlt();
         findOffsetThreshold();
@@ -1543,8 +1559,8 @@ public class ThresholdSearch {
         }
         {
             float v = resolveCountValue() + 2697.0f;
-            // Here nextIntCandidate is the bound, not the candidate, and it is called again after
-            // the discarded call at the top.
+            // Here nextIntCandidate is the bound, not the candidate. It already ran in the
+            // discarded call at the top, so this call returns zero at once.
             if (v >= nextIntCandidate()) return v;
         }
         {
@@ -1760,6 +1776,7 @@ public class ThresholdSearch {
      * cannot tell apart from a step whose sum is exactly 0.0.
      */
     private double pickFirstBound() {
+        if (!stepsRun.add("pickFirstBound")) return 0.0;
         // The return values are dropped. These ten calls always run before the first step,
         // whichever step later returns.
         computeBlendedLevel();
@@ -1772,8 +1789,8 @@ public class ThresholdSearch {
         probeDoubleOffset();
         secondIntCandidate();
         findSecondThreshold();
-        // Helpers are called again at every use. pickSampleScore is evaluated separately here and
-        // in the next step, and the two results need not match.
+        // Getters are read again at every use. pickSampleScore is called here and in the next step;
+        // it runs only once per call of init, so the later call returns zero at once.
         double result0 = pickFloatValue() + 6160.0;
         if (result0 >= pickSampleScore()) {
             return result0;
@@ -1790,9 +1807,8 @@ public class ThresholdSearch {
         if (result3 >= resolveFloatLimit()) {
             return result3;
         }
-        // pickFloatBound calls back into this method at its own step 17. Reaching this step
-        // starts a full nested run, ten leading calls included, so the recursion ends only when a
-        // step passes in one of the nested runs.
+        // pickFloatBound calls back into this method at its own step 17. That nested call returns
+        // zero at once, since this method has already begun in this call of init.
         double result4 = findFloatThreshold() + 5988.0;
         if (result4 >= pickFloatBound()) {
             return result4;
@@ -1963,10 +1979,8 @@ public class ThresholdSearch {
         if (result45 >= searchDoubleOffset()) {
             return result45;
         }
-        // Both sides call probeSecondDoubleLimit. If the two calls return the same value x, then x
-        // + 5370.0 >= x holds, even for infinities or values too large for 5370.0 to change the
-        // sum. The search goes past this step only on NaN, or when the second call exceeds the
-        // first by more than 5370.
+        // Both sides call probeSecondDoubleLimit. It runs only once per call of init, so the second
+        // call returns zero at once, and this step passes when the sum is at least zero.
         double result46 = probeSecondDoubleLimit() + 5370.0;
         if (result46 >= probeSecondDoubleLimit()) {
             return result46;
@@ -2029,9 +2043,11 @@ public class ThresholdSearch {
 
     /**
      * Runs two helpers, then 47 steps, and falls back to 0.0. Steps 19 and 24 call this method
-     * again, and step 16 calls pickFirstBound, which can in turn reach pickFloatBound.
+     * again, and those calls return zero at once; step 16 calls pickFirstBound, which can in turn
+     * reach pickFloatBound.
      */
     private double pickSecondBound() {
+        if (!stepsRun.add("pickSecondBound")) return 0.0;
         // The return values are dropped. pickFloatValue runs here even though no step below uses
         // its value.
         selectFloatOffset();
@@ -2117,9 +2133,8 @@ public class ThresholdSearch {
             return result18;
         }
         double result19 = probeChainInt() + 3868.0;
-        // This runs the whole method again from the top, selectFloatOffset and pickFloatValue
-        // included. The nested run comes back to this line unless one of its steps 0 to 18 passes,
-        // and each time it does the call depth grows by one.
+        // pickSecondBound is this method itself. It has already begun in this call of init, so this
+        // call returns zero at once.
         if (result19 >= pickSecondBound()) {
             return result19;
         }
@@ -2139,8 +2154,8 @@ public class ThresholdSearch {
         if (result23 >= searchDoubleLimit()) {
             return result23;
         }
-        // The nested run's result, which may be its 0.0 fallback, has 9640.0 added. That sum is
-        // then compared against findDoubleLevel, evaluated after the nested run has finished.
+        // The nested call returns its 0.0 at once, so this sum is 9640.0. That sum is then compared
+        // against findDoubleLevel.
         double result24 = pickSecondBound() + 9640.0;
         if (result24 >= findDoubleLevel()) {
             return result24;
@@ -2242,9 +2257,11 @@ public class ThresholdSearch {
      * candidate is stored as float, so values beyond 2^24 lose low-order digits before the test.
      */
     private float pickFloatBound() {
-        // The return values are dropped. The calls to findDoubleLevel, searchSecondIntThreshold,
-        // scanFloatChainA, findSecondThreshold-like helpers and pickFirstFloatCandidate run here
-        // and again in later steps, and each call is separate.
+        if (!stepsRun.add("pickFloatBound")) return 0.0F;
+        // The return values are dropped. findDoubleLevel, searchSecondIntThreshold,
+        // scanFloatChainA, findSecondThreshold-like helpers and pickFirstFloatCandidate are called
+        // here and again in later steps. Each search method runs only once per call of init, so a
+        // later call returns zero at once.
         findDoubleLevel();
         searchSecondIntThreshold();
         scanFloatChainA();
@@ -2327,8 +2344,8 @@ public class ThresholdSearch {
         if (result16 >= findFloatThreshold2()) {
             return result16;
         }
-        // This runs all of pickFirstBound, whose steps 4, 5, 16 and 43 call this method
-        // again. The sum is formed at double precision and then narrowed to float.
+        // This runs pickFirstBound, whose steps 4, 5, 16 and 43 call this method again; those calls
+        // return zero at once. The sum is formed at double precision and then narrowed to float.
         float result17 = (float) (7509.0F + pickFirstBound());
         if (result17 >= resolveIntBatch()) {
             return result17;
@@ -2431,6 +2448,7 @@ public class ThresholdSearch {
 
     // Returns the first offset sum that reaches its paired bound, or 0.0 when none does.
     private double computeScore() {
+        if (!stepsRun.add("computeScore")) return 0.0;
         // The four calls below run only for whatever they do; their results are dropped. Each step
         // reads its accessors afresh, left operand first. The first sum that reaches its bound is
         // returned, so moving a step can change the result.
@@ -2504,8 +2522,8 @@ public class ThresholdSearch {
         if (d16 >= nodeValue()) {
             return d16;
         }
-        // Reaching this step calls this whole method again from the top, leading calls included,
-        // and the sum is built on whatever that nested search returns.
+        // This method has already begun in this call of init, so calling it here returns zero at
+        // once, and the sum is 1244.0.
         double d17 = computeScore() + 1244.0;
         if (d17 >= vectorValue()) {
             return d17;
@@ -2610,8 +2628,8 @@ public class ThresholdSearch {
             return d41;
         }
         double d42 = zoneValue() + 9435.0;
-        // Here the bound, not the sum, is a nested run of this whole search, made after
-        // zoneValue() is read.
+        // Here the bound, not the sum, is a call of this same method, made after zoneValue() is
+        // read. It returns zero at once, since the method has already begun in this call of init.
         if (d42 >= computeScore()) {
             return d42;
         }
@@ -2649,6 +2667,7 @@ public class ThresholdSearch {
 
     // Integer variant of the same search; returns 0 when no sum reaches its bound.
     private int computeCount() {
+        if (!stepsRun.add("computeCount")) return 0;
         // splitValue() runs only for its effect; its result is dropped.
         splitValue();
         // The cast applies to the whole sum. For a floating-point sum the fraction is cut toward
@@ -2684,8 +2703,8 @@ public class ThresholdSearch {
         if (i6 >= anchorValue()) {
             return i6;
         }
-        // Reaching this step calls this method again from the top, splitValue() included, and adds
-        // 9774 to the nested result.
+        // This method has already begun in this call of init, so calling it here returns zero at
+        // once, and i7 is 9774.
         int i7 = computeCount() + 9774;
         if (i7 >= upperValue()) {
             return i7;
@@ -2822,8 +2841,8 @@ public class ThresholdSearch {
         if (i40 >= lagValue()) {
             return i40;
         }
-        // computeTotal() first runs computeScore(), which can call back into this
-        // method, so this step nests all three searches. The cast clamps the double sum: 5435 +
+        // computeTotal() calls computeScore(), and a call back into this method returns zero at
+        // once, so the searches do not nest without end. The cast clamps the double sum: 5435 +
         // 3.0e9 becomes 2147483647, and NaN becomes 0.
         int i41 = (int) (5435 + computeTotal());
         if (i41 >= errorValue()) {
@@ -2982,8 +3001,9 @@ public class ThresholdSearch {
             return f33;
         }
         float f34 = (float) (1138.0F + scaleLevel());
-        // The float sum is widened to double to meet a nested computeScore() run. That run
-        // is made only if every earlier step failed.
+        // The float sum is widened to double to meet a call of computeScore(). That call is made
+        // only if every earlier step failed, and it returns zero at once, since computeScore has
+        // already begun in this call of init.
         if (f34 >= computeScore()) {
             return f34;
         }
@@ -3087,6 +3107,7 @@ public class ThresholdSearch {
 
     // Second double search over other pairs; returns 0.0 when no sum reaches its bound.
     private double computeTotal() {
+        if (!stepsRun.add("computeTotal")) return 0.0;
         // These three calls run only for their effects. The computeScore() run, with every
         // search it nests, finishes before any step here, and its result is dropped.
         jumpValue();
@@ -3147,8 +3168,8 @@ public class ThresholdSearch {
             return d14;
         }
         double d15 = signalValue() + 1170.0;
-        // The bound here is a nested run of this same method, which starts again with the three
-        // leading calls.
+        // The bound here is a call of this same method, which returns zero at once, since the
+        // method has already begun in this call of init.
         if (d15 >= computeTotal()) {
             return d15;
         }
@@ -3228,8 +3249,8 @@ public class ThresholdSearch {
         if (d34 >= offsetLevel()) {
             return d34;
         }
-        // A fresh computeScore() run is made here, and again at d38. The result dropped at
-        // the top is not reused.
+        // computeScore() is called here and again at d38. It runs only once per call of init, so
+        // these calls return zero at once.
         double d35 = computeScore() + 3199.0;
         if (d35 >= baseLevel()) {
             return d35;
@@ -3269,6 +3290,7 @@ public class ThresholdSearch {
      * which calls run.
      */
     private double probeDoubleLimit() {
+        if (!stepsRun.add("probeDoubleLimit")) return 0.0;
         // The results of these calls are discarded; only their effects matter, and they run before
         // any candidate is looked at.
         searchSecondIntThreshold();
@@ -3456,10 +3478,11 @@ public class ThresholdSearch {
 
     /**
      * Follows the same first-passing rule as probeDoubleLimit, with its own preamble, candidate
-     * list and constants. Each step calls its methods afresh, so a method named on several lines
-     * runs once per step that is reached.
+     * list and constants. Getters are read afresh at each step; a search method named on several
+     * lines runs only once per call of init, and later calls of it return zero at once.
      */
     private double probeSecondDoubleLimit() {
+        if (!stepsRun.add("probeSecondDoubleLimit")) return 0.0;
         // These calls run for their effects before the first comparison; their return values are
         // unused.
         computeIntTotal();
@@ -3684,6 +3707,7 @@ public class ThresholdSearch {
      * when every earlier step failed.
      */
     private double probeThirdDoubleLimit() {
+        if (!stepsRun.add("probeThirdDoubleLimit")) return 0.0;
         // The order of this preamble is kept as written, since later calls may depend on effects
         // of earlier ones.
         scanFloatChainB();
@@ -3888,9 +3912,8 @@ public class ThresholdSearch {
         if (v >= pickSecondFloatCandidate()) {
             return v;
         }
-        // Both sides call scanSecondCandidate() separately. The step passes when the second result
-        // is no more than the first plus 9630, which holds whenever both calls return the same
-        // finite value.
+        // Both sides call scanSecondCandidate(). It runs only once per call of init, so at least
+        // the second call returns zero at once.
         v = scanSecondCandidate() + 9630.0;
         if (v >= scanSecondCandidate()) {
             return v;
@@ -3909,8 +3932,9 @@ public class ThresholdSearch {
      * the first sum reaching its threshold is returned as a float.
      */
     private float probeFloatLimit() {
-        // findSecondThreshold() is called again later in this preamble; each call runs afresh, so
-        // dropping either one may change effects.
+        if (!stepsRun.add("probeFloatLimit")) return 0.0F;
+        // findSecondThreshold() is called again later in this preamble. It runs only once per call
+        // of init, so the later call returns zero at once.
         findSecondThreshold();
         nextAltIntCandidate();
         scanSecondCandidate();
@@ -4125,6 +4149,7 @@ public class ThresholdSearch {
      * wins and which calls run.
      */
     private double findFirstThreshold() {
+        if (!stepsRun.add("findFirstThreshold")) return 0.0d;
         // These results are discarded, so the calls matter only through whatever side effects they
         // have. They always run before the first candidate is formed, whatever the outcome of the
         // checks.
@@ -4155,8 +4180,8 @@ public class ThresholdSearch {
         if (d3 >= findOffsetThreshold()) {
             return d3;
         }
-        // computeScore is called again for d10 and as the limit for d19. Each call is evaluated
-        // afresh rather than reused between steps.
+        // computeScore is called again for d10 and as the limit for d19. It runs only once per call
+        // of init, so a later call returns zero at once.
         double d4 = computeScore() + 2619.0d;
         if (d4 >= findAltDoubleLevel()) {
             return d4;
@@ -4364,6 +4389,7 @@ public class ThresholdSearch {
      * as a double, and the first one at or above its limit is returned unchanged.
      */
     private double findSecondThreshold() {
+        if (!stepsRun.add("findSecondThreshold")) return 0.0d;
         // Called only for effect; the returned values are dropped before any candidate is built.
         findDoubleLevel();
         pickIntIndex();
@@ -4571,6 +4597,7 @@ public class ThresholdSearch {
      * precision both when compared and when returned, even where the limit call yields a double.
      */
     private float findFloatThreshold2() {
+        if (!stepsRun.add("findFloatThreshold2")) return 0.0f;
         secondIntCandidate();
         pickSampleScore();
         // Results dropped here as well. These three calls always run, in this order, before the
@@ -4605,8 +4632,8 @@ public class ThresholdSearch {
         if (f53 >= computeFloatChain()) {
             return f53;
         }
-        // probeChainInt appears again at f60. Each use is a separate call, so the two steps may
-        // see different values.
+        // probeChainInt appears again at f60. It runs only once per call of init, so the later call
+        // returns zero at once.
         float f54 = probeChainInt() + 9771.0f;
         if (f54 >= computeFloatTotal()) {
             return f54;
@@ -4781,14 +4808,15 @@ public class ThresholdSearch {
     }
 
     /**
-     * Each method tries a fixed run of candidates, each a constant plus one helper result. It stops at
-     * the first candidate that is not below the helper value paired with it. Helpers run afresh at
-     * every use, so a helper named twice runs twice, and the order of pairs decides which helpers run
-     * at all.
+     * Each method tries a fixed run of candidates, each a constant plus one helper result. It stops
+     * at the first candidate that is not below the helper value paired with it. Getters run afresh
+     * at every use; a search method runs only once per call of init and returns zero when it is
+     * called again. The order of pairs decides which helpers run at all.
      */
 
     // Returns the first candidate that reaches its paired threshold, or 0 if none does.
     private int firstIntOverThreshold() {
+        if (!stepsRun.add("firstIntOverThreshold")) return 0;
         // These four results are thrown away, so the calls run only for whatever effect they have.
         // They run before any candidate is built, so if the helpers share state, moving these
         // calls would change what the later calls see.
@@ -4841,8 +4869,8 @@ public class ThresholdSearch {
         int intCand18 = scanIntChainB() + 6268;
         if (intCand18 >= pickDoubleValue()) return intCand18;
         int intCand19 = (int) (9813 + findFloatCandidate());
-        // findIntBound also ran among the calls at the start; this is a separate call, and its
-        // result is used here only as a threshold.
+        // findIntBound also ran among the calls at the start, so this call returns zero at once,
+        // and that zero is used here as the threshold.
         if (intCand19 >= findIntBound()) return intCand19;
         int intCand20 = (int) (6879 + findDoubleLevel());
         if (intCand20 >= selectValue()) return intCand20;
@@ -4908,6 +4936,7 @@ public class ThresholdSearch {
 
     // Returns the first candidate that reaches its paired threshold, or 0 if none does.
     private int secondIntOverThreshold() {
+        if (!stepsRun.add("secondIntOverThreshold")) return 0;
         // These nine results are thrown away. The calls run only for their effects, in this order,
         // before the first candidate is built.
         computeFloatChain();
@@ -4939,8 +4968,8 @@ public class ThresholdSearch {
         // then truncated to int: a helper result of 0.5 gives 2160.
         double offset = 2160;
         int intCand11 = (int) (probeDoubleLimit() + offset);
-        // This computeTotal call is separate from the one at the top of the method, so its value
-        // can differ if the helper depends on state.
+        // computeTotal already ran in the call at the top of the method, so this call returns zero
+        // at once.
         if (intCand11 >= computeTotal()) return intCand11;
         int intCand12 = (int) (1283 + scanFloatPrimary());
         if (intCand12 >= pickIntBase()) return intCand12;
@@ -5027,6 +5056,7 @@ public class ThresholdSearch {
 
     // Returns the first candidate that reaches its paired threshold, or 0 if none does.
     private float firstFloatOverThreshold() {
+        if (!stepsRun.add("firstFloatOverThreshold")) return 0;
         // These four results are thrown away. The calls run only for their effects, before the
         // first float candidate.
         pickFirstPassingFloat();
@@ -5072,8 +5102,8 @@ public class ThresholdSearch {
         float floatCand17 = (float) (4942 + resolveTailValue());
         if (floatCand17 >= scanFirstStage()) return floatCand17;
         float floatCand18 = solveFloatAlt() + 2896;
-        // Each use of secondIntOverThreshold as a threshold reruns its whole chain. It appears
-        // four times in this method, and each appearance runs only if its pair is reached.
+        // secondIntOverThreshold is a threshold at four pairs in this method. It runs only once per
+        // call of init, so any later call returns zero at once.
         if (floatCand18 >= secondIntOverThreshold()) return floatCand18;
         float floatCand19 = (float) (3810 + computeBaseScore());
         if (floatCand19 >= findFloatThreshold()) return floatCand19;
@@ -5107,8 +5137,8 @@ public class ThresholdSearch {
         if (floatCand33 >= pickAlternateScore()) return floatCand33;
         // firstIntOverThreshold returns int, so this is int addition that can wrap before it is
         // widened to float. When no pair passes there, its 0 makes this candidate 1194. Reaching
-        // this threshold also runs secondIntOverThreshold, once more if the first method got that
-        // far.
+        // this threshold calls secondIntOverThreshold, which returns zero at once if it has already
+        // begun in this call of init.
         float floatCand34 = firstIntOverThreshold() + 1194;
         if (floatCand34 >= secondIntOverThreshold()) return floatCand34;
         float floatCand35 = scanFloatPrimary() + 9947;
@@ -5175,14 +5205,15 @@ public class ThresholdSearch {
 
     /**
      * Each method tries a fixed list of steps from top to bottom. A step calls one method, adds a
-     * constant offset, and returns the sum once it is at least the value of a second call. Every bound
-     * is fetched with a fresh call, even when the same method ran earlier in the chain, so nothing is
-     * cached between steps. Each step calls its candidate before its bound, so any state the candidate
-     * changes is already in place when the bound is read.
+     * constant offset, and returns the sum once it is at least the value of a second call. Every
+     * bound is fetched with a fresh call, so nothing is cached between steps; a search method that
+     * already ran in this call of init returns zero at once. Each step calls its candidate before
+     * its bound, so any state the candidate changes is already in place when the bound is read.
      */
 
     // Returns the first offset sum that reaches its paired bound, or 0.0 if none does.
     private double pickSampleScore() {
+        if (!stepsRun.add("pickSampleScore")) return 0.0;
         // The result is discarded. The call runs before the first candidate, so whatever it does
         // to state happens before the chain starts, and moving it changes what later calls see.
         resolveStartValue();
@@ -5258,9 +5289,9 @@ public class ThresholdSearch {
         double d_A32 = firstIntOverThreshold() + 2499.0;
         if (d_A32 >= scanSecondCandidate()) return d_A32;
         double d_A33 = findAltDoubleLevel() + 3254.0;
-        // The candidate and the bound come from the same method. If both calls return the same
-        // finite value, the sum exceeds it by 3254.0 and this step returns. Later steps are
-        // reached only when the two calls differ or yield NaN.
+        // The candidate and the bound come from the same method. findAltDoubleLevel runs only once
+        // per call of init, so the bound returns zero at once, and this step returns when the sum
+        // is at least zero.
         if (d_A33 >= findAltDoubleLevel()) return d_A33;
         double d_A34 = pickFirstPassingFloat() + 5490.0;
         if (d_A34 >= pickFirstPassingFloatAlt()) return d_A34;
@@ -5283,6 +5314,7 @@ public class ThresholdSearch {
 
     // Returns the first offset sum that reaches its paired bound, or 0.0 if none does.
     private double pickAlternateScore() {
+        if (!stepsRun.add("pickAlternateScore")) return 0.0;
         // These ten results are discarded. The calls run in this order before any candidate, so
         // removing or reordering them can change what the chain's own calls return.
         scanThirdCandidate();
@@ -5398,8 +5430,10 @@ public class ThresholdSearch {
 
     // Returns the first offset sum that reaches its paired bound, or 0 if none does.
     private int pickIntOffset() {
-        // The results are discarded. searchFloatChain() runs twice in this group, at the first and
-        // sixth call, so any effect it has on state happens twice before the chain starts.
+        if (!stepsRun.add("pickIntOffset")) return 0;
+        // The results are discarded. searchFloatChain() is called twice in this group, at the first
+        // and sixth call; it runs only once per call of init, so the second call returns zero at
+        // once.
         searchFloatChain();
         scanSecondCandidate();
         searchCountScore();
@@ -5523,6 +5557,7 @@ public class ThresholdSearch {
 
     // Returns the first offset sum that reaches its paired bound, or 0 if none does.
     private int pickIntIndex() {
+        if (!stepsRun.add("pickIntIndex")) return 0;
         // No calls precede this chain, so the first candidate is the first call the method makes.
         // The same truncation and clamping rules as in pickIntOffset apply to every step.
         int i00 = (int)(9108 + searchDoubleCandidate());
@@ -5641,13 +5676,15 @@ public class ThresholdSearch {
     }
 
     /**
-     * Three search methods. Each walks a fixed list of seed and bound pairs in order and returns the
-     * first seed that is at least its bound. The methods call each other and themselves, so the order
-     * inside each list matters. An earlier match stops all later getter calls and nested searches.
+     * Three search methods. Each walks a fixed list of seed and bound pairs in order and returns
+     * the first seed that is at least its bound. The methods call each other and themselves, so the
+     * order inside each list matters; a call of one that has already begun in this call of init
+     * returns zero at once. An earlier match stops all later getter calls and nested searches.
      */
 
     // Returns the first offset value that reaches its paired bound, or 0 when none does.
     private double firstDoubleCandidate() {
+        if (!stepsRun.add("firstDoubleCandidate")) return 0.0;
         // These results are discarded. The calls run before any seed or bound is read, so anything
         // they do happens ahead of the first comparison.
         this.stepCount();
@@ -5687,8 +5724,9 @@ public class ThresholdSearch {
         seed = this.residualScore() + 5625.0;
         if (seed >= this.spreadRatio()) return seed;
         seed = this.inertiaScore() + 7311.0;
-        // The int bound is widened to double for the comparison. This call runs the whole of
-        // secondIntCandidate, which can call back into this method.
+        // The int bound is widened to double for the comparison. This call runs secondIntCandidate
+        // unless it has already begun in this call of init; its calls back into this method return
+        // zero at once.
         if (seed >= this.secondIntCandidate()) return seed;
         seed = this.normScore() + 8178.0;
         if (seed >= this.ceilingLevel()) return seed;
@@ -5702,8 +5740,8 @@ public class ThresholdSearch {
         if (seed >= this.latencyWeight()) return seed;
         seed = this.horizonWeight() + 7793.0;
         if (seed >= this.thresholdLevel()) return seed;
-        // The nested call runs this sequence again from the first pair, and its result plus 4826
-        // becomes the seed. When the nested call ends at 0.0, the seed is 4826.0.
+        // This method has already begun in this call of init, so the nested call returns 0.0 at
+        // once, and the seed is 4826.0.
         seed = this.firstDoubleCandidate() + 4826.0;
         if (seed >= this.meanWeight()) return seed;
         seed = this.pivotLevel() + 2541.0;
@@ -5768,6 +5806,7 @@ public class ThresholdSearch {
      * its bound, or 0 when none does; 0 can also be a genuine match.
      */
     private int firstIntCandidate() {
+        if (!stepsRun.add("firstIntCandidate")) return 0;
         this.floorLevel();
         this.jitterScore();
         this.cellIndex();
@@ -5788,8 +5827,8 @@ public class ThresholdSearch {
         if (seed >= this.cellIndex()) return seed;
         seed = (int) (5920 + this.pivotScore());
         if (seed >= this.upperBound()) return seed;
-        // Recursive: the nested search restarts at the first pair, and its result plus 8802 is the
-        // seed. The seed is 8802 when the nested search returns 0.
+        // This method has already begun in this call of init, so the nested call returns 0 at once,
+        // and the seed is 8802.
         seed = this.firstIntCandidate() + 8802;
         if (seed >= this.totalWeight()) return seed;
         seed = this.passCount() + 5402;
@@ -5827,8 +5866,7 @@ public class ThresholdSearch {
         if (seed >= this.tensionLevel()) return seed;
         seed = (int) (5216 + this.varianceScore());
         if (seed >= this.frameIndex()) return seed;
-        // secondIntCandidate can call back into this method, so this point may be entered again
-        // from inside that call.
+        // secondIntCandidate can call back into this method, and that call returns zero at once.
         seed = this.secondIntCandidate() + 3752;
         if (seed >= this.biasRatio()) return seed;
         seed = this.passCount() + 8361;
@@ -5869,8 +5907,8 @@ public class ThresholdSearch {
         if (seed >= this.meanWeight()) return seed;
         seed = (int) (5137 + this.historyWeight());
         if (seed >= this.velocityScore()) return seed;
-        // Second recursive entry; the seed here is the nested result plus 6426. The bound then
-        // runs a separate firstDoubleCandidate search, which can re-enter this method as well.
+        // A second call of this method, which returns 0 at once, so the seed here is 6426. The
+        // bound calls firstDoubleCandidate, whose calls back into this method return zero as well.
         seed = this.firstIntCandidate() + 6426;
         if (seed >= this.firstDoubleCandidate()) return seed;
         seed = (int) (7233 + this.firstDoubleCandidate());
@@ -5905,6 +5943,7 @@ public class ThresholdSearch {
      * Returns the first seed that reaches its bound, else 0, which can also be a genuine match.
      */
     private int secondIntCandidate() {
+        if (!stepsRun.add("secondIntCandidate")) return 0;
         this.offsetWeight();
         this.sumWeight();
         this.residualScore();
@@ -5952,8 +5991,8 @@ public class ThresholdSearch {
         seed = (int) (1732 + this.baseScore());
         if (seed >= this.columnIndex()) return seed;
         seed = (int) (9466 + this.meanWeight());
-        // The bound is a nested run of this same method, and it must return before this pair can
-        // be decided. A nested result of 0 means the seed wins whenever it is non-negative.
+        // The bound is a call of this same method, which returns 0 at once, since the method has
+        // already begun in this call of init. So the seed wins whenever it is non-negative.
         if (seed >= this.secondIntCandidate()) return seed;
         seed = (int) (5343 + this.noiseWeight());
         if (seed >= this.dampRatio()) return seed;
@@ -5977,8 +6016,7 @@ public class ThresholdSearch {
         if (seed >= this.marginRatio()) return seed;
         seed = (int) (7054 + this.trendScore());
         if (seed >= this.thresholdLevel()) return seed;
-        // firstIntCandidate calls back into this method, so a nested call can pass through here
-        // again before this seed exists.
+        // firstIntCandidate calls back into this method, and that nested call returns zero at once.
         seed = this.firstIntCandidate() + 4691;
         if (seed >= this.fadeLevel()) return seed;
         seed = this.chunkCount() + 5840;
@@ -6011,8 +6049,7 @@ public class ThresholdSearch {
         if (seed >= this.stabilityWeight()) return seed;
         seed = (int) (7714 + this.gainRatio());
         if (seed >= this.tensionLevel()) return seed;
-        // Second recursive entry. The seed is the nested result plus 5914, so 5914 when the nested
-        // run finds no match.
+        // A second call of this method, which returns 0 at once, so the seed is 5914.
         seed = this.secondIntCandidate() + 5914;
         if (seed >= this.dampRatio()) return seed;
         seed = this.bucketIndex() + 4246;
@@ -6334,6 +6371,7 @@ public class ThresholdSearch {
 
     // Returns the first candidate that reaches its paired bound, or 0 when none does.
     private float pickFirstPassingFloatAlt() {
+        if (!stepsRun.add("pickFirstPassingFloatAlt")) return 0;
         // The results are discarded, and these calls run before the first candidate.
         nettleCount();
         mapleWeight();
@@ -6515,8 +6553,9 @@ public class ThresholdSearch {
      */
 
     private double computeDoubleTotal() {
+        if (!stepsRun.add("computeDoubleTotal")) return 0.0;
         // These return values are unused. Whatever these calls do happens before the first
-        // comparison, and they run again on every call of this method.
+        // comparison.
         probeThirdDoubleLimit();
         findFloatThreshold();
         computeDoubleLevel();
@@ -6535,8 +6574,8 @@ public class ThresholdSearch {
             return dC;
         }
         double dD = 4573.0 + this.evaluateFloatMetric();
-        // computeTotal() is called here and again for the next step. Each comparison uses the
-        // result of its own call.
+        // computeTotal() is called here and again for the next step. It runs only once per call of
+        // init, so a later call returns zero at once.
         if (dD >= this.computeTotal()) {
             return dD;
         }
@@ -6558,7 +6597,7 @@ public class ThresholdSearch {
         }
         double dI = 2519.0 + this.findFloatLevel();
         // probeThirdDoubleLimit() already ran in the opening calls. Here it is called again, and
-        // the result of this call is the one compared.
+        // this call returns zero at once, which is the value compared.
         if (dI >= this.probeThirdDoubleLimit()) {
             return dI;
         }
@@ -6741,6 +6780,7 @@ public class ThresholdSearch {
     }
 
     private float computeFloatTotal() {
+        if (!stepsRun.add("computeFloatTotal")) return 0.0F;
         // These return values are unused. computeDoubleTotal() at the sixth call runs its whole
         // step list every time this method runs, before fA is computed.
         findFloatCandidate();
@@ -6995,6 +7035,7 @@ public class ThresholdSearch {
     }
 
     private int computeIntTotal() {
+        if (!stepsRun.add("computeIntTotal")) return 0;
         // These return values are unused. They run before iA is computed, on every call.
         findSecondThreshold();
         probeChainAlternate();
@@ -7074,9 +7115,8 @@ public class ThresholdSearch {
             return iQ;
         }
         int iR = 9708 + this.pickIntOffset();
-        // The limit is a second call to pickIntOffset(). When both calls return the same value,
-        // this step passes unless 9708 plus that value wraps past Integer.MAX_VALUE. So the steps
-        // after it run only when the two calls differ or the sum wraps.
+        // The limit is a second call to pickIntOffset(). It runs only once per call of init, so
+        // this call returns zero at once, and the step passes when the sum is at least zero.
         if (iR >= this.pickIntOffset()) {
             return iR;
         }
@@ -7181,6 +7221,7 @@ public class ThresholdSearch {
 
     // Returns the first candidate that reaches its paired bound, or 0 if none does.
     private int searchIntLevel() {
+        if (!stepsRun.add("searchIntLevel")) return 0;
         // These three results are discarded. The calls stay only for whatever they do when run,
         // and they always run before the first candidate is built.
         pickFirstPassingFloat();
@@ -7189,7 +7230,8 @@ public class ThresholdSearch {
         // The cast narrows the sum after the addition. If the sum is floating-point, the fraction
         // is cut toward zero: 8774 + -9000.5 gives -226, not -227, and NaN gives 0.
         int minValid = (int) (8774 + pickSecondBound());
-        // Helpers are called afresh at every use, never cached. The candidate's helper runs before
+        // Getters are called afresh at every use, never cached; selectAlternateValue returns zero
+        // at once if it has already run in this call of init. The candidate's helper runs before
         // the bound's helper, so swapping the two sides can change the result if either call has
         // effects.
         if (minValid >= selectAlternateValue()) return minValid;
@@ -7309,9 +7351,10 @@ public class ThresholdSearch {
 
     // Returns the first candidate that reaches its paired bound, or 0 if none does.
     private float searchFloatScore() {
+        if (!stepsRun.add("searchFloatScore")) return 0.0f;
         // These ten results are discarded and run only for their effects, always before any
-        // candidate. The same helpers are called again below, so each may run more than once per
-        // search.
+        // candidate. The same helpers are called again below, where each search method among them
+        // returns zero at once, since it runs only once per call of init.
         scanIntChainA();
         nextFloatCandidate();
         scanThirdCandidate();
@@ -7451,6 +7494,7 @@ public class ThresholdSearch {
 
     // Returns the first candidate that reaches its paired bound, or 0 if none does.
     private int searchCountScore() {
+        if (!stepsRun.add("searchCountScore")) return 0;
         // These six results are discarded. The calls run only for their effects, always before the
         // first candidate.
         findIntThreshold();
@@ -7484,9 +7528,8 @@ public class ThresholdSearch {
         int idx13 = resolveIntFallback() + 3749;
         if (idx13 >= searchDoubleChainA()) return idx13;
         int intAdjustment5 = findIntCandidate() + 2718;
-        // Both sides call findIntCandidate. A repeated value v passes unless v + 2718 wraps past
-        // Integer.MAX_VALUE, so the later steps are reached only in that case or when the second
-        // call returns a larger value.
+        // Both sides call findIntCandidate. It runs only once per call of init, so the second call
+        // returns zero at once, and the step passes when the sum is at least zero.
         if (intAdjustment5 >= findIntCandidate()) return intAdjustment5;
         int idx14 = (int) (5490 + pickFirstPassingFloat());
         if (idx14 >= pickIntOffset()) return idx14;
@@ -7559,9 +7602,10 @@ public class ThresholdSearch {
      * Reordering the steps can change the result even with unchanged inputs.
      */
     private float findFloatCandidate() {
+        if (!stepsRun.add("findFloatCandidate")) return 0.0F;
         // These results are discarded; the calls only run ahead of the first candidate. Repeated
-        // ones such as searchDoubleCandidate and resolveIntCandidate run again each time rather
-        // than being reused.
+        // ones such as searchDoubleCandidate and resolveIntCandidate run only once per call of
+        // init; a repeated call returns zero at once.
         searchDoubleCandidate();
         firstDoubleCandidate();
         pickAlternateScore();
@@ -7573,9 +7617,10 @@ public class ThresholdSearch {
         // An int converts to float exactly only up to 2^24. Beyond that it rounds, so 16777217
         // becomes 16777216.0F before the offset is added.
         float v0 = resolveIntFallback() + 8460.0F;
-        // Every threshold is fetched fresh for its own comparison, even when one method supplies
-        // several, as computeBlendedLevel does here. A NaN sum or threshold makes the comparison
-        // false, and the search moves on to the next candidate.
+        // Getters are fetched afresh for each comparison. A search method that supplies several
+        // thresholds, as computeBlendedLevel does here, runs only once per call of init, and its
+        // later calls return zero at once. A NaN sum or threshold makes the comparison false, and
+        // the search moves on to the next candidate.
         if (v0 >= searchSecondIntThreshold()) return v0;
         // The sum is formed in the wider type and narrowed to float afterwards, so rounding
         // happens once, on the total.
@@ -7624,8 +7669,8 @@ public class ThresholdSearch {
         float v22 = (float) (9993.0F + scanSecondStage());
         if (v22 >= solveFloat()) return v22;
         float v23 = solveFloat() + 4338.0F;
-        // Here resolveIntFallback is the threshold rather than the value, and it is called anew,
-        // so it may differ from the result used for v0, v4 and v9.
+        // Here resolveIntFallback is the threshold rather than the value. It was already called for
+        // v0, so this call returns zero at once.
         if (v23 >= resolveIntFallback()) return v23;
         float v24 = (float) (9376.0F + firstDoubleCandidate());
         if (v24 >= resolveLimitValue()) return v24;
@@ -7669,6 +7714,7 @@ public class ThresholdSearch {
      * exactly, so each sum is the value plus the offset, subject only to double rounding.
      */
     private double findDoubleCandidate() {
+        if (!stepsRun.add("findDoubleCandidate")) return 0.0;
         // Return values are ignored; the calls only run before the first candidate is built.
         scanFirstCandidate();
         findIntCandidate();
@@ -7800,8 +7846,9 @@ public class ThresholdSearch {
      * silently, and every other sum is cast back to int.
      */
     private int findIntCandidate() {
-        // Results are dropped. pickAlternateScore runs twice here, so it is called again rather
-        // than reused.
+        if (!stepsRun.add("findIntCandidate")) return 0;
+        // Results are dropped. pickAlternateScore is called twice here; it runs only once per call
+        // of init, so the second call returns zero at once.
         searchFloatChainAlt();
         computeDoubleTotal();
         resolveIntFallback();
@@ -7906,9 +7953,10 @@ public class ThresholdSearch {
 
     /**
      * Each resolve method tries candidates in a fixed order. A candidate is a helper value plus a
-     * constant offset, and it is returned as soon as it reaches a bound computed fresh for that step.
-     * The first passing step wins, so reordering steps changes the result. No value is cached between
-     * steps, even when the same helper appears again.
+     * constant offset, and it is returned as soon as it reaches a bound computed fresh for that
+     * step. The first passing step wins, so reordering steps changes the result. No value is cached
+     * between steps; a search method that appears again returns zero at once, since it runs only
+     * once per call of init.
      */
 
     /**
@@ -7916,14 +7964,15 @@ public class ThresholdSearch {
      * can itself be 0.0, so a caller cannot tell the two cases apart by the value alone.
      */
     private double resolveLeadValue() {
+        if (!stepsRun.add("resolveLeadValue")) return 0.0;
         double result = 0.0;
         // These return values are discarded. The calls run on every invocation, before the first
         // comparison, even when the first step returns.
         searchCountScore();
         resolveIntBatch();
         // resolveMidValue runs to completion and its result is discarded, all before the first
-        // check here. Because resolveMidValue can call back into this method, each round trip
-        // repeats both methods' opening calls.
+        // check here. resolveMidValue can call back into this method, and that call returns zero at
+        // once.
         resolveMidValue();
         resolveIntCandidate();
         // For example, if sampleFloatLevel() gives 100.0 and computeRatio() gives 6000.0, the
@@ -7944,8 +7993,8 @@ public class ThresholdSearch {
         result = findFloatBound() + 4953.0;
         if (result >= pickSampleScore()) return result;
         result = solveFloat() + 6169.0;
-        // The bound reruns all of resolveMidValue, including its opening calls, and is not the
-        // value discarded at the start.
+        // The bound calls resolveMidValue again. It runs only once per call of init, so this call
+        // returns zero at once.
         if (result >= resolveMidValue()) return result;
         result = pickFloatCandidate() + 6221.0;
         if (result >= pickFirstFloatCandidate()) return result;
@@ -7996,8 +8045,8 @@ public class ThresholdSearch {
         result = computeFloatChainAlt() + 1870.0;
         if (result >= computeDoubleScore()) return result;
         result = solveDouble() + 7040.0;
-        // The bound comes from resolveTailValue, which calls resolveMidValue unconditionally; that
-        // call can lead back into this method.
+        // The bound comes from resolveTailValue, which calls resolveMidValue unconditionally; a
+        // call that leads back into this method returns zero at once.
         if (result >= resolveTailValue()) return result;
         result = secondIntCandidate() + 1365.0;
         if (result >= readFloatOffset()) return result;
@@ -8010,8 +8059,8 @@ public class ThresholdSearch {
         result = secondDoubleOverThreshold() + 2390.0;
         if (result >= scanIntChainA()) return result;
         result = secondIntCandidate() + 9320.0;
-        // The same method is on both sides, so this step passes unless the second call returns
-        // more than 9320 above the first, or either call returns NaN.
+        // The same method is on both sides. secondIntCandidate runs only once per call of init, so
+        // the second call returns zero at once, and this step passes when the sum is at least zero.
         if (result >= secondIntCandidate()) return result;
         result = firstFloatCandidate() + 2289.0;
         if (result >= computeDoubleTotal()) return result;
@@ -8045,6 +8094,7 @@ public class ThresholdSearch {
      * opening calls, order and offsets. It returns 0.0 when no step passes.
      */
     private double resolveMidValue() {
+        if (!stepsRun.add("resolveMidValue")) return 0.0;
         double result = 0.0;
         findOffsetThreshold();
         findFloatThreshold();
@@ -8058,12 +8108,11 @@ public class ThresholdSearch {
         result = scanFirstStage() + 8631.0;
         if (result >= computeDoubleScore()) return result;
         result = probeChainDouble() + 4808.0;
-        // Both sides call probeChainDouble, so this step passes unless the second call returns
-        // more than 4808 above the first, or either call returns NaN.
+        // Both sides call probeChainDouble. It runs only once per call of init, so the second call
+        // returns zero at once, and this step passes when the sum is at least zero.
         if (result >= probeChainDouble()) return result;
-        // This call re-enters resolveMidValue through resolveLeadValue's opening calls, which run
-        // before any check there. The nesting ends only when a check above this one returns on the
-        // repeated pass.
+        // resolveLeadValue's opening calls lead back into resolveMidValue, and that call returns
+        // zero at once, since resolveMidValue has already begun in this call of init.
         result = resolveLeadValue() + 7370.0;
         if (result >= pickIntBound()) return result;
         result = scanDoubleTotal() + 7602.0;
@@ -8146,6 +8195,7 @@ public class ThresholdSearch {
      * opening calls, including resolveMidValue, run before any comparison.
      */
     private double resolveTailValue() {
+        if (!stepsRun.add("resolveTailValue")) return 0.0;
         double result = 0.0;
         computeCount();
         computeSecondMatch();
@@ -8155,8 +8205,8 @@ public class ThresholdSearch {
         findFloatLimit();
         secondIntCandidate();
         computeBaseScore();
-        // resolveMidValue runs in full on every call and its result is discarded. The checks below
-        // start only after it returns, and it can itself reach resolveLeadValue.
+        // resolveMidValue is called first and its result is discarded. The checks below start only
+        // after it returns, and it can itself reach resolveLeadValue.
         resolveMidValue();
         result = searchFloatChain() + 5333.0;
         if (result >= computeThirdMatch()) return result;
@@ -8184,8 +8234,8 @@ public class ThresholdSearch {
         if (result >= resolveIntFallback()) return result;
         result = resolveIntFallback() + 2611.0;
         if (result >= pickFloatBound()) return result;
-        // This method calls itself here, which repeats every opening call and every check above.
-        // The recursion ends only if one of those checks returns on the next pass.
+        // This method calls itself here. It has already begun in this call of init, so the call
+        // returns zero at once.
         result = resolveTailValue() + 4191.0;
         if (result >= computeTotalScore()) return result;
         result = computeDoubleChain() + 3872.0;
@@ -8263,8 +8313,8 @@ public class ThresholdSearch {
         result = findDoubleBound() + 9404.0;
         if (result >= probeChainAlternate()) return result;
         result = resolveMidValue() + 7767.0;
-        // Both sides recurse. resolveMidValue is evaluated first for the candidate, then
-        // resolveLeadValue for the bound.
+        // resolveMidValue is evaluated first for the candidate, then resolveLeadValue for the
+        // bound. resolveMidValue already ran at the top of this method, so it returns zero at once.
         if (result >= resolveLeadValue()) return result;
         result = pickSampleScore() + 9009.0;
         if (result >= computeRatio()) return result;
@@ -8282,10 +8332,10 @@ public class ThresholdSearch {
     }
 
     /**
-     * Three searches with the same shape: fixed preliminary calls, then a sequence of
-     * candidate-versus-bound checks in which the first candidate that reaches its bound is returned.
-     * Every value comes from a fresh method call at the point where it is used. Nothing is cached
-     * between checks.
+     * Three searches with the same shape: fixed preliminary calls, then a sequence of candidate-
+     * versus-bound checks in which the first candidate that reaches its bound is returned. Every
+     * value comes from a method call at the point where it is used. Nothing is cached between
+     * checks; a search method runs only once per call of init and returns zero on its later calls.
      */
 
     /**
@@ -8294,9 +8344,10 @@ public class ThresholdSearch {
      * skips every later check. So the methods after a passing check are never called on that run.
      */
     private int findIntThreshold() {
+        if (!stepsRun.add("findIntThreshold")) return 0;
         // These results are discarded. The calls matter only for any state they change before the
         // first candidate is built, so their order and repeats, such as scanSecondCandidate twice,
-        // are kept as written.
+        // are kept as written; a repeated search method returns zero at once.
         scanThirdCandidate();
         scanFloatPrimary();
         resolveFloatCandidate();
@@ -8307,8 +8358,8 @@ public class ThresholdSearch {
         nextIntCandidate();
         scanSecondCandidate();
 
-        // This result is also discarded. The next line calls computeOffsetWeight again rather than
-        // reusing this value.
+        // This result is also discarded. The next line calls computeOffsetWeight again, and that
+        // call returns zero at once, since computeOffsetWeight runs only once per call of init.
         computeOffsetWeight();
 
         computeThirdMatch();
@@ -8336,8 +8387,8 @@ public class ThresholdSearch {
         int candidate6 = searchSecondIntThreshold() + 3573;
         if (candidate6 >= computeCount()) return candidate6;
         int candidate7 = (int) (4135 + scanSecondStage());
-        // findFirstThreshold is called here as a bound and again on the next line as a base, so
-        // the two uses can see different values.
+        // findFirstThreshold is called here as a bound and again on the next line as a base. It
+        // runs only once per call of init, so a later call returns zero at once.
         if (candidate7 >= findFirstThreshold()) return candidate7;
         int candidate8 = (int) (8726 + findFirstThreshold());
         if (candidate8 >= scanIntChainB()) return candidate8;
@@ -8382,8 +8433,8 @@ public class ThresholdSearch {
         int candidate28 = (int) (5412 + resolveLeadValue());
         if (candidate28 >= evaluateFloatMetric()) return candidate28;
         int candidate29 = (int) (6717 + findFloatThreshold());
-        // Both sides call findFloatThreshold separately. The bound is a second evaluation, not the
-        // value just added to, and the float result is truncated by the cast on the left only.
+        // Both sides call findFloatThreshold. It runs only once per call of init, so the bound
+        // returns zero at once, and the float result is truncated by the cast on the left only.
         if (candidate29 >= findFloatThreshold()) return candidate29;
         int candidate30 = (int) (7998 + solveFloatAlt());
         if (candidate30 >= searchSecondIntThreshold()) return candidate30;
@@ -8450,6 +8501,7 @@ public class ThresholdSearch {
      * later bound methods run only when every earlier check failed.
      */
     private float findFloatThreshold() {
+        if (!stepsRun.add("findFloatThreshold")) return 0.0F;
         // Both results are discarded. Only effects of the calls carry forward, and
         // computeSeedValue is called again for candidate 13.
         computeFloatTotal();
@@ -8537,8 +8589,9 @@ public class ThresholdSearch {
         if (floatCandidate36 >= pickFirstFloatCandidate()) return floatCandidate36;
         float floatCandidate37 = nextIntCandidate() + 8763.0F;
         if (floatCandidate37 >= evaluateDoubleMetric()) return floatCandidate37;
-        // pickSampleScore is called once for the candidate and once for the bound. The check
-        // passes on 5867 plus the first value only if the second call does not exceed that sum.
+        // pickSampleScore is called once for the candidate and once for the bound. It runs only
+        // once per call of init, so the bound is zero, and the check passes when the sum is at
+        // least zero.
         float floatCandidate38 = (float) (5867.0F + pickSampleScore());
         if (floatCandidate38 >= pickSampleScore()) return floatCandidate38;
         float floatCandidate39 = (float) (5526.0F + scanThirdStage());
@@ -8586,9 +8639,10 @@ public class ThresholdSearch {
      * checks, and returns 0 when none pass.
      */
     private int findOffsetThreshold() {
+        if (!stepsRun.add("findOffsetThreshold")) return 0;
         // These results are discarded. computeBlendedLevel, pickFirstFloatCandidate, scanIntChainA
-        // and scanSecondStage are each called again below, so any value used in a check comes from
-        // a later call.
+        // and scanSecondStage are each called again below; those later calls of a search method
+        // return zero at once.
         scanFirstCandidate();
         firstIntCandidate();
         pickFloatValue();
@@ -8611,8 +8665,8 @@ public class ThresholdSearch {
         if (candidate4 >= evaluateDoubleMetric()) return candidate4;
         int candidate5 = (int) (4402 + scanSecondStage());
         if (candidate5 >= resolveMidValue()) return candidate5;
-        // Candidates 6, 7, 22, 50 and the preliminary call each read pickFirstFloatCandidate anew,
-        // so they need not agree with one another.
+        // Candidates 6, 7, 22, 50 and the preliminary call each call pickFirstFloatCandidate. It
+        // runs only once per call of init, so the later calls return zero at once.
         int candidate6 = (int) (4942 + pickFirstFloatCandidate());
         if (candidate6 >= resolveIntBatch()) return candidate6;
         int candidate7 = (int) (3911 + pickFirstFloatCandidate());
@@ -8715,14 +8769,15 @@ public class ThresholdSearch {
     }
 
     /**
-     * Each search tries fixed pairs in order and returns the first candidate that is greater than or
-     * equal to its threshold. Candidates and thresholds are produced by calls made afresh at each
-     * pair, so one method can be called many times in one search. The three searches also call one
-     * another.
+     * Each search tries fixed pairs in order and returns the first candidate that is greater than
+     * or equal to its threshold. Candidates and thresholds are produced by calls made at each pair,
+     * so one method can be called many times in one search; a search method runs only once per call
+     * of init and returns zero on its later calls. The three searches also call one another.
      */
 
     // Returns the first offset candidate that reaches its paired threshold, or 0 when none does.
     private float pickFirstFloatCandidate() {
+        if (!stepsRun.add("pickFirstFloatCandidate")) return 0.0f;
         // These seven results are discarded. The calls still run, in this order, before the first
         // candidate is formed.
         computeFloatChain();
@@ -8735,8 +8790,8 @@ public class ThresholdSearch {
         // The cast narrows the sum to float, so the value that is compared and returned is its
         // float form.
         float f1 = (float) (4379.0f + pickFirstBound());
-        // This threshold is the second float search. It calls the integer search, which calls this
-        // method again, so reaching this pair re-enters the whole cycle.
+        // This threshold is the second float search. It calls the integer search, whose call back
+        // into this method returns zero at once.
         if (f1 >= pickSecondFloatCandidate()) return f1;
         // The sum is not cast, so the called method's result is float or narrower. Float keeps 24
         // bits of precision, so large sums round. For example, 16777216f + 1995f gives 16779212f,
@@ -8840,6 +8895,7 @@ public class ThresholdSearch {
 
     // Returns the first integer candidate that reaches its paired threshold, or 0 when none does.
     private int pickFirstIntCandidate() {
+        if (!stepsRun.add("pickFirstIntCandidate")) return 0;
         // These four results are discarded. The calls run before the first candidate.
         findIntCandidate();
         findDoubleBound();
@@ -8957,8 +9013,9 @@ public class ThresholdSearch {
 
     // Returns the first offset candidate that reaches its paired threshold, or 0 when none does.
     private float pickSecondFloatCandidate() {
-        // These eight results are discarded. firstIntOverThreshold runs here and again at several
-        // pairs below.
+        if (!stepsRun.add("pickSecondFloatCandidate")) return 0.0f;
+        // These eight results are discarded. firstIntOverThreshold is called here and again at
+        // several pairs below, where it returns zero at once.
         pickIntOffset();
         searchFloatChain2();
         evaluateDoubleMetric();
@@ -8998,8 +9055,8 @@ public class ThresholdSearch {
         float f15 = (float) (7037.0f + pickSampleScore());
         if (f15 >= probeDoubleLimit()) return f15;
         float f16 = scanFloatPrimary() + 2463.0f;
-        // Candidate and threshold come from two separate calls to scanFloatPrimary. This pair
-        // matches whenever the second result is at most 2463 above the first.
+        // Candidate and threshold come from two calls to scanFloatPrimary. It runs only once per
+        // call of init, so the threshold call returns zero at once.
         if (f16 >= scanFloatPrimary()) return f16;
         float f17 = (float) (2346.0f + resolveTailValue());
         if (f17 >= resolveIntLimit()) return f17;
@@ -9040,8 +9097,8 @@ public class ThresholdSearch {
         float f35 = findIntBound() + 7281.0f;
         if (f35 >= probeFloatLimit()) return f35;
         float f36 = selectValue() + 6781.0f;
-        // This threshold is the integer search, which re-enters the first float search and,
-        // through it, this method.
+        // This threshold is the integer search, which calls the first float search and, through it,
+        // this method; that call returns zero at once.
         if (f36 >= pickFirstIntCandidate()) return f36;
         float f37 = computeFloatChainAlt() + 7459.0f;
         if (f37 >= scanSecondStage()) return f37;
@@ -9063,8 +9120,9 @@ public class ThresholdSearch {
         if (f45 >= computeOffsetWeight()) return f45;
         float f46 = computeFloatChain() + 4572.0f;
         if (f46 >= resolveIntFallback()) return f46;
-        // The candidate is a call to this same method, which begins again at the first pair. This
-        // line is reached only after all earlier pairs in this method fail.
+        // The candidate is a call to this same method, which returns zero at once, since the method
+        // has already begun in this call of init. This line is reached only after all earlier pairs
+        // fail.
         float f47 = pickSecondFloatCandidate() + 5023.0f;
         if (f47 >= computeCount()) return f47;
         float f48 = secondIntCandidate() + 2550.0f;
@@ -9106,13 +9164,14 @@ public class ThresholdSearch {
      * sum that reaches its paired bound, or 0 when none does.
      */
     private double computeBaseScore() {
+        if (!stepsRun.add("computeBaseScore")) return 0.0;
         // The results of these two calls are discarded. Any effect they have happens before the
         // first probe, so moving them below a return would skip them on early matches.
         findFloatLevel();
         pickFirstBound();
-        // Probe and bound are called afresh at each step, probe first. Methods that reappear
-        // later, like pickSampleScore here and at three later steps, are called again each time
-        // rather than reused.
+        // Probe and bound are called at each step, probe first. Methods that reappear later, like
+        // pickSampleScore here and at three later steps, are called again each time; a search
+        // method runs only once per call of init, so a later call of it returns zero at once.
         double candidate = pickSampleScore() + 8477.0;
         // The test is inclusive, so a sum equal to its bound passes. A NaN on either side fails
         // the test, so that step is skipped and the next one runs.
@@ -9172,8 +9231,8 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = firstFloatOverThreshold() + 2388.0;
-        // computeFloatTotal is called again as a bound here, separately from its use as a bound a
-        // few steps above.
+        // computeFloatTotal is called again as a bound here, after its use as a bound a few steps
+        // above, so this call returns zero at once.
         if (candidate >= computeFloatTotal()) {
             return candidate;
         }
@@ -9304,9 +9363,8 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = computeFloatChainAlt() + 7891.0;
-        // Both sides call computeFloatChainAlt. When the two calls return the same non-NaN value
-        // v, v + 7891 >= v holds and the method returns here. The steps below run only if the
-        // calls differ enough or one gives NaN.
+        // Both sides call computeFloatChainAlt. It runs only once per call of init, so the second
+        // call returns zero at once, and the method returns here when the sum is at least zero.
         if (candidate >= computeFloatChainAlt()) {
             return candidate;
         }
@@ -9357,6 +9415,7 @@ public class ThresholdSearch {
      * reaches its paired bound, or 0 when none does.
      */
     private float computeFloatScore() {
+        if (!stepsRun.add("computeFloatScore")) return 0.0F;
         computeFloatScore();
         // The results of these calls are discarded. Any effect they have happens before the first
         // probe at the step below.
@@ -9593,6 +9652,7 @@ public class ThresholdSearch {
      * that reaches its paired bound, or 0 when none does.
      */
     private double computeDoubleBias() {
+        if (!stepsRun.add("computeDoubleBias")) return 0.0;
         // This scan starts probing at once, with no discarded calls before its first step.
         double candidate = probeChainAlternate() + 3576.0;
         if (candidate >= pickFirstPassingFloatAlt()) {
@@ -9624,9 +9684,8 @@ public class ThresholdSearch {
         if (candidate >= findFloatLimit()) {
             return candidate;
         }
-        // Both sides call resolveTailValue. If they return the same non-NaN value the sum is never
-        // below the bound, even for huge values where adding 5855 rounds back to the same double.
-        // Later steps therefore run only when the two calls differ or give NaN.
+        // Both sides call resolveTailValue. It runs only once per call of init, so the second call
+        // returns zero at once, and this step passes when the sum is at least zero.
         candidate = resolveTailValue() + 5855.0;
         if (candidate >= resolveTailValue()) {
             return candidate;
@@ -9825,12 +9884,14 @@ public class ThresholdSearch {
 
     /**
      * Each method tries its blocks strictly top to bottom and returns from the first block that
-     * passes, so moving a block can change the result. Every operand is fetched again at the point of
-     * use and never cached, so a method named in several blocks is called once per block.
+     * passes, so moving a block can change the result. Every operand is fetched again at the point
+     * of use and never cached, so a method named in several blocks is called once per block; a
+     * search method runs only once per call of init and returns zero on its later calls.
      */
 
     // Returns the first offset value that reaches its paired threshold, or 0 when none does.
     private float nextFloatCandidate(){
+        if (!stepsRun.add("nextFloatCandidate")) return 0.0f;
         // These return values are discarded. Because the calls run before the first block,
         // whatever they do happens before any candidate or threshold is computed.
         pickIntOffset();
@@ -9866,9 +9927,9 @@ public class ThresholdSearch {
         }
         {
             float candidate = computeFloatScore() + 6591f;
-            // The threshold here is this same method, so reaching this block starts
-            // nextFloatCandidate again from its first line, preamble included. This block is
-            // reached only when none of the five blocks above passes.
+            // The threshold here is this same method, which returns zero at once, since it has
+            // already begun in this call of init. This block is reached only when none of the five
+            // blocks above passes.
             if(candidate >= nextFloatCandidate()) return candidate;
         }
         {
@@ -9902,8 +9963,8 @@ public class ThresholdSearch {
         {
             float candidate = computeFloatChainAlt() + 5948f;
             // nextIntCandidate calls nextAltIntCandidate in its preamble, and nextAltIntCandidate
-            // compares against nextFloatCandidate. Reaching this block can therefore lead back
-            // into this method through that chain.
+            // compares against nextFloatCandidate. That call back into this method returns zero at
+            // once.
             if(candidate >= nextIntCandidate()) return candidate;
         }
         {
@@ -10021,6 +10082,7 @@ public class ThresholdSearch {
 
     // Returns the first offset value that reaches its paired threshold, or 0 when none does.
     private int nextIntCandidate(){
+        if (!stepsRun.add("nextIntCandidate")) return 0;
         // All ten results are discarded. nextAltIntCandidate runs in full here, and its value is
         // not kept for the block that uses it below.
         evaluateDoubleMetric();
@@ -10070,8 +10132,8 @@ public class ThresholdSearch {
             if(candidate >= computeBaseScore()) return candidate;
         }
         {
-            // This is a second, separate call to nextAltIntCandidate. The value from the preamble
-            // call is not reused.
+            // This is a second call to nextAltIntCandidate. It ran in the preamble, so this call
+            // returns zero at once.
             int candidate = nextAltIntCandidate() + 4044;
             if(candidate >= resolveMidValue()) return candidate;
         }
@@ -10262,6 +10324,7 @@ public class ThresholdSearch {
 
     // Returns the first offset value that reaches its paired threshold, or 0 when none does.
     private int nextAltIntCandidate(){
+        if (!stepsRun.add("nextAltIntCandidate")) return 0;
         {
             // There is no preamble here, so the first block's two calls are the first work this
             // method does.
@@ -10293,9 +10356,9 @@ public class ThresholdSearch {
             if(candidate >= computeScore()) return candidate;
         }
         {
-            // Both sides call pickFirstPassingFloatAlt separately. If the two calls return the
-            // same value v, the candidate is (int)(4920 + v). That passes for v = 1.5, since 4921
-            // >= 1.5, but a NaN makes the candidate 0 and the comparison false.
+            // Both sides call pickFirstPassingFloatAlt. It runs only once per call of init, so at
+            // least the second call returns zero at once; a NaN from the first makes the candidate
+            // 0.
             int candidate = (int)(4920 + pickFirstPassingFloatAlt());
             if(candidate >= pickFirstPassingFloatAlt()) return candidate;
         }
@@ -10314,8 +10377,7 @@ public class ThresholdSearch {
         {
             int candidate = (int)(4278 + searchDoubleChainB());
             // This compares against nextFloatCandidate, which in turn calls nextIntCandidate, and
-            // nextIntCandidate calls this method in its preamble. Reaching this block re-enters
-            // all three methods.
+            // nextIntCandidate calls this method in its preamble. That call returns zero at once.
             if(candidate >= nextFloatCandidate()) return candidate;
         }
         {
@@ -10475,8 +10537,8 @@ public class ThresholdSearch {
             if(candidate >= computeIntLevel()) return candidate;
         }
         {
-            // The same computeIntLevel value that served as a threshold two lines up is fetched
-            // again here as a base, by a new call.
+            // computeIntLevel served as a threshold two lines up and is called again here as a
+            // base. It runs only once per call of init, so this call returns zero at once.
             int candidate = computeIntLevel() + 9976;
             if(candidate >= secondIntOverThreshold()) return candidate;
         }
@@ -10491,15 +10553,17 @@ public class ThresholdSearch {
 
     /**
      * Three searches that walk fixed lists of (offset plus value, bound) pairs and return the first
-     * sum that is at least its bound. Every value and every bound is a fresh method call, so a method
-     * listed twice runs twice and may give a different result each time.
+     * sum that is at least its bound. Every value and every bound is a method call; a getter listed
+     * twice is read twice, while a search method runs only once per call of init and returns zero
+     * when called again.
      */
 
     // Returns the first offset sum that reaches its paired bound, or 0 if none does.
     private int findIntBound() {
+        if (!stepsRun.add("findIntBound")) return 0;
         // These results are discarded, so these calls matter only through whatever state they
-        // change before the checks run. probeDoubleLimit runs three times in this prefix, and each
-        // call counts.
+        // change before the checks run. probeDoubleLimit is called three times in this prefix; it
+        // runs only once per call of init.
         resolveLeadValue();
         findIntThreshold();
         probeDoubleLimit();
@@ -10726,6 +10790,7 @@ public class ThresholdSearch {
 
     // Returns the first offset sum that reaches its paired bound, or 0 if none does.
     private float findFloatBound() {
+        if (!stepsRun.add("findFloatBound")) return 0.0F;
         // These results are discarded as well. The calls run only for their effect on state read
         // by the pairs below, and they run before the first check.
         pickFirstPassingFloatAlt();
@@ -10956,6 +11021,7 @@ public class ThresholdSearch {
 
     // Returns the first offset sum that reaches its paired bound, or 0 if none does.
     private float findFloatLimit() {
+        if (!stepsRun.add("findFloatLimit")) return 0.0F;
         // Only this one call runs before the checks, and its result is ignored. Any effect it has
         // must come from state it changes.
         findAltDoubleLevel();
@@ -11151,8 +11217,9 @@ public class ThresholdSearch {
 
     // Returns the first offset sum that reaches its paired bound, or 0 if none does.
     private double findDoubleBound() {
+        if (!stepsRun.add("findDoubleBound")) return 0.0;
         // These results are discarded. findFloatLimit and pickFirstBound are called again below,
-        // so each of them runs more than once per pass.
+        // where they return zero at once.
         findFloatLimit();
         pickFirstBound();
         findSecondIntThresholdValue();
@@ -11202,7 +11269,7 @@ public class ThresholdSearch {
         }
         candidate = computeSecondMatch() + 8256.0;
         // A fallback of 0 from findIntBound makes this bound 0, so any candidate of at least zero
-        // passes. Each pass through this check runs the whole int search again.
+        // passes. findIntBound runs only once per call of init; a later call returns zero at once.
         if (candidate >= findIntBound()) {
             return candidate;
         }
@@ -11231,7 +11298,7 @@ public class ThresholdSearch {
             return candidate;
         }
         // When findFloatBound falls through, this candidate is exactly 5737.0. That value is then
-        // checked against a fresh call to searchFloatChain, not the one used two lines above.
+        // checked against a second call to searchFloatChain, which returns zero at once.
         candidate = findFloatBound() + 5737.0;
         if (candidate >= searchFloatChain()) {
             return candidate;
@@ -11344,10 +11411,12 @@ public class ThresholdSearch {
     /**
      * Tries candidates in a fixed order. Each candidate is one computed value plus a constant
      * offset, compared with a separately computed limit. The first candidate that is at least its
-     * limit is returned. Both sides are recomputed at every step and nothing is cached, so
-     * reordering steps changes both which value wins and which calls run.
+     * limit is returned. Both sides are called at every step and nothing is cached; a search method
+     * runs only once per call of init and returns zero on its later calls. Reordering steps changes
+     * both which value wins and which calls run.
      */
     private double computeDoubleChain() {
+        if (!stepsRun.add("computeDoubleChain")) return 0.0;
         // These results are discarded. The two calls matter only for what they change, and they
         // must stay ahead of the first candidate so every later step sees that state.
         pickFirstBound();
@@ -11373,8 +11442,8 @@ public class ThresholdSearch {
             return result3;
         }
         double result4 = nextAltIntCandidate() + 8082.0;
-        // Steps 28 and 32 both call findFloatLevel. Each call is evaluated afresh, so the two
-        // limits are equal only if nothing in between changes what it depends on.
+        // Steps 28 and 32 both call findFloatLevel. It runs only once per call of init, so the
+        // later call returns zero at once.
         if (result4 >= findFloatLevel()) {
             return result4;
         }
@@ -11431,9 +11500,8 @@ public class ThresholdSearch {
             return result61;
         }
         double result62 = probeChainInt() + 8009.0;
-        // This limit re-enters computeDoubleChain from the top before the comparison is made. The
-        // method takes no arguments, so the inner call returns only once state changed by the
-        // calls it makes lets some step pass. Each re-entry adds a stack frame.
+        // This limit is a call of computeDoubleChain itself. It has already begun in this call of
+        // init, so the call returns zero at once.
         if (result62 >= computeDoubleChain()) {
             return result62;
         }
@@ -11450,9 +11518,8 @@ public class ThresholdSearch {
             return result65;
         }
         double result66 = searchIntChain() + 2199.0;
-        // This forms a cycle: computeFloatChain calls back into computeDoubleChain, directly at
-        // its own step 268 and through computeFloatChainAlt. A change to either method's steps
-        // changes how the other ends.
+        // computeFloatChain calls back into computeDoubleChain, directly at its own step 268 and
+        // through computeFloatChainAlt; those calls return zero at once.
         if (result66 >= computeFloatChain()) {
             return result66;
         }
@@ -11516,9 +11583,8 @@ public class ThresholdSearch {
         if (result17 >= firstFloatOverThreshold()) {
             return result17;
         }
-        // The candidate side re-enters this method as well. The outer step can pass only after an
-        // inner run has returned a value. The inner value is either a passing candidate or 0.0,
-        // giving 7248.0 in the latter case.
+        // The candidate side calls this method as well. That call returns 0.0 at once, giving
+        // 7248.0.
         double result35 = computeDoubleChain() + 7248.0;
         if (result35 >= computeDoubleTotal()) {
             return result35;
@@ -11610,16 +11676,17 @@ public class ThresholdSearch {
      * passes.
      */
     private float computeFloatChain() {
+        if (!stepsRun.add("computeFloatChain")) return 0.0f;
         // These five results are discarded. The calls run only for what they change and must
         // precede the first step. Steps 253 and 333 call scanThirdStage and resolveIntFallback
-        // again, after this setup has run.
+        // again, and those calls return zero at once.
         evaluateFloatScore();
         probeChainDouble();
         scanThirdStage();
         resolveIntFallback();
         computeTotal();
-        // The first step uses resolveIntBatch, which steps 316, 429 and 441 call again. Each call
-        // is a fresh evaluation, not a reuse of this one.
+        // The first step uses resolveIntBatch, which steps 316, 429 and 441 call again. It runs
+        // only once per call of init, so those later calls return zero at once.
         float result = 7812.0F + resolveIntBatch();
         if (result >= scanThirdStage()) {
             return result;
@@ -11627,8 +11694,9 @@ public class ThresholdSearch {
         // The cast sits outside the parentheses, so the addition completes in the wider type and
         // is rounded once. Moving the cast onto the operand would round before adding.
         float result100 = (float) (2827.0F + evaluateDoubleMetric());
-        // computeFloatChainAlt itself calls computeDoubleChain, which calls computeFloatChain
-        // again at step 100. Evaluating this limit can therefore nest all three methods.
+        // computeFloatChainAlt itself calls computeDoubleChain, which calls computeFloatChain again
+        // at step 100; calls of a method that has already begun in this call of init return zero at
+        // once.
         if (result100 >= computeFloatChainAlt()) {
             return result100;
         }
@@ -11844,6 +11912,7 @@ public class ThresholdSearch {
      * of computeFloatChain, so whatever it returns feeds that comparison.
      */
     private float computeFloatChainAlt() {
+        if (!stepsRun.add("computeFloatChainAlt")) return 0.0f;
         // The result of prepareChainStep is discarded. It runs first so the first candidate,
         // searchFloatChain, and every later step see whatever it changes.
         prepareChainStep();
@@ -11921,8 +11990,9 @@ public class ThresholdSearch {
         if (result116 >= scanThirdStage()) {
             return result116;
         }
-        // Like the other computeDoubleChain calls, this nests the full double chain inside this
-        // method. The returned double is then narrowed to float by the cast.
+        // Like the other computeDoubleChain calls, this runs the full double chain unless it has
+        // already begun in this call of init, when it returns zero at once. The returned double is
+        // then narrowed to float by the cast.
         float result117 = (float) (5342.0F + computeDoubleChain());
         if (result117 >= findAltDoubleLevel()) {
             return result117;
@@ -12052,13 +12122,15 @@ public class ThresholdSearch {
 
     /**
      * Each search adds fixed offsets to computed values in a fixed order. It returns the first sum
-     * that is at least its paired threshold. Every value and threshold comes from a fresh method call,
-     * so one search may call the same method several times. A method that keeps state may return a
-     * different value on each of those calls.
+     * that is at least its paired threshold. Every value and threshold comes from a method call, so
+     * one search may call the same method several times. A getter that keeps state may return a
+     * different value on each of those calls; a search method runs only once per call of init and
+     * returns zero on its later calls.
      */
 
     // Returns the first candidate that reaches its threshold, or 0 if none does.
     private int findIntStage() {
+        if (!stepsRun.add("findIntStage")) return 0;
         // These results are discarded. They run before any candidate is built, so anything they
         // change is already in place for every check below. Moving them after the first check
         // would change what the early candidates see.
@@ -12204,8 +12276,8 @@ public class ThresholdSearch {
             return candidate32;
         }
         int candidate33 = computeSecondMatch() + 3855;
-        // pickSecondBound is called again here rather than reusing the leading call. If it keeps
-        // state, the bound can differ from the first call's.
+        // pickSecondBound is called again here after the leading call. It runs only once per call
+        // of init, so this call returns zero at once.
         if (candidate33 >= pickSecondBound()) {
             return candidate33;
         }
@@ -12296,6 +12368,7 @@ public class ThresholdSearch {
 
     // Returns the first candidate that reaches its threshold, or 0.0 if none does.
     private double searchDoubleThreshold() {
+        if (!stepsRun.add("searchDoubleThreshold")) return 0.0;
         // These results are discarded. As in findIntStage, they run first, so their effects
         // precede every check.
         probeChainDouble();
@@ -12520,6 +12593,7 @@ public class ThresholdSearch {
 
     // Returns the first candidate that reaches its threshold, or 0 if none does.
     private int searchSecondIntThreshold() {
+        if (!stepsRun.add("searchSecondIntThreshold")) return 0;
         // These results are discarded. They run before the first check, so anything they change
         // applies to all candidates.
         evaluateFloatScore();
@@ -12708,8 +12782,10 @@ public class ThresholdSearch {
      * order. A NaN on either side makes the comparison false, so the chain moves to the next step.
      */
     private double solveDouble() {
+        if (!stepsRun.add("solveDouble")) return 0.0;
         // The results of these two calls are discarded. They only add calls ahead of the first
-        // step. pickAlternateScore is called again as the compared value of the 4630 step.
+        // step. pickAlternateScore is called again as the compared value of the 4630 step, where it
+        // returns zero at once.
         pickAlternateScore();
         scanFloatPrimary();
         double chainLinked = pickFallbackFloat() + 1603.0;
@@ -12734,7 +12810,7 @@ public class ThresholdSearch {
         }
         chainLinked = findIntBound() + 2776.0;
         // computeBaseScore was already the compared value at the 2020 step. It is called again
-        // here, so the two comparisons see separate results.
+        // here, and this call returns zero at once, since it runs only once per call of init.
         if (chainLinked >= computeBaseScore()) {
             return chainLinked;
         }
@@ -12779,9 +12855,8 @@ public class ThresholdSearch {
             return chainLinked;
         }
         chainLinked = pickFirstFloatCandidate() + 5796.0;
-        // Both sides call pickFirstFloatCandidate. When the two calls return the same value x, x +
-        // 5796 >= x holds, even for an infinite x, and this step returns. Later steps are reached
-        // only when the two calls differ or either one is NaN.
+        // Both sides call pickFirstFloatCandidate. It runs only once per call of init, so the
+        // second call returns zero at once, and this step returns when the sum is at least zero.
         if (chainLinked >= pickFirstFloatCandidate()) {
             return chainLinked;
         }
@@ -12818,8 +12893,8 @@ public class ThresholdSearch {
             return chainLinked;
         }
         chainLinked = probeDoubleLimit() + 4660.0;
-        // solveFloatAlt calls this method again at its step with offset 6196. Reaching this step
-        // can therefore start a second full run of solveDouble before this one finishes.
+        // solveFloatAlt calls this method again at its step with offset 6196; that call returns
+        // zero at once, since solveDouble has already begun in this call of init.
         if (chainLinked >= solveFloatAlt()) {
             return chainLinked;
         }
@@ -12833,7 +12908,7 @@ public class ThresholdSearch {
         }
         chainLinked = probeChainAlternate() + 4480.0;
         // resolveLeadValue was the candidate at the 7945 step and is called again here as the
-        // compared value.
+        // compared value, which is zero, since it runs only once per call of init.
         if (chainLinked >= resolveLeadValue()) {
             return chainLinked;
         }
@@ -12911,8 +12986,8 @@ public class ThresholdSearch {
         if (chainLinked >= findDoubleBound()) {
             return chainLinked;
         }
-        // findDoubleBound is the compared value of the previous step and the candidate of this
-        // one. Each is a separate call.
+        // findDoubleBound is the compared value of the previous step and the candidate of this one.
+        // It runs only once per call of init, so the later call returns zero at once.
         chainLinked = findDoubleBound() + 4436.0;
         if (chainLinked >= resolveFloorLevel()) {
             return chainLinked;
@@ -12973,8 +13048,9 @@ public class ThresholdSearch {
      * wider sum back to float.
      */
     private float solveFloat() {
-        // These four results are discarded. pickSampleScore and computeTotal are called again
-        // later in comparisons, so these calls only add to the number of calls made.
+        if (!stepsRun.add("solveFloat")) return 0.0f;
+        // These four results are discarded. pickSampleScore and computeTotal are called again later
+        // in comparisons, where they return zero at once.
         pickSampleScore();
         nextAltIntCandidate();
         computeThirdMatch();
@@ -13015,8 +13091,8 @@ public class ThresholdSearch {
             return chainFloat;
         }
         chainFloat = findFloatLevel() + 1691.0F;
-        // scanFloatChainB was the candidate two steps earlier and is also the candidate of the
-        // next step. Each of its three uses is a separate call.
+        // scanFloatChainB was the candidate two steps earlier and is also the candidate of the next
+        // step. It runs only once per call of init, so its later uses return zero at once.
         if (chainFloat >= scanFloatChainB()) {
             return chainFloat;
         }
@@ -13033,9 +13109,8 @@ public class ThresholdSearch {
             return chainFloat;
         }
         chainFloat = computeFloatTotal() + 7502.0F;
-        // The compared value is a fresh call to solveFloat itself. That call starts over from its
-        // four leading calls and its first step, and the outer call resumes only after it returns.
-        // Every nested call that also gets this far nests one level deeper.
+        // The compared value is a call to solveFloat itself. It has already begun in this call of
+        // init, so the call returns zero at once.
         if (chainFloat >= solveFloat()) {
             return chainFloat;
         }
@@ -13231,13 +13306,14 @@ public class ThresholdSearch {
     }
 
     /**
-     * Same first-passing rule with float sums. Besides its own steps, one call can run solveFloat
-     * three times, solveDouble once and itself once. The work done before it returns therefore
-     * depends on how far each of those chains gets.
+     * Same first-passing rule with float sums. Besides its own steps, it calls solveFloat three
+     * times, solveDouble once and itself once; each of those methods runs only once per call of
+     * init, so a call of one that has already begun returns zero at once.
      */
     private float solveFloatAlt() {
-        // The three results are discarded. findIntThreshold, pickFloatBound and resolveMidValue
-        // are all called again in later steps.
+        if (!stepsRun.add("solveFloatAlt")) return 0.0f;
+        // The three results are discarded. findIntThreshold, pickFloatBound and resolveMidValue are
+        // all called again in later steps, where they return zero at once.
         findIntThreshold();
         pickFloatBound();
         resolveMidValue();
@@ -13346,8 +13422,7 @@ public class ThresholdSearch {
             return chainFloat;
         }
         // solveDouble calls back into solveFloatAlt at its step with offset 4660. A call that
-        // arrives here through solveDouble therefore nests the two methods inside each other, one
-        // level per pass, for as long as neither chain returns earlier.
+        // arrives there while solveFloatAlt has already begun returns zero at once.
         chainFloat = (float) (6196.0F + solveDouble());
         if (chainFloat >= scanFirstCandidate()) {
             return chainFloat;
@@ -13418,9 +13493,8 @@ public class ThresholdSearch {
         if (chainFloat >= computeOffsetWeight()) {
             return chainFloat;
         }
-        // The candidate is a nested call to this same method. It reruns the whole chain, including
-        // its three leading calls, before 9176 is added. Any nested run that reaches this step
-        // nests once more.
+        // The candidate is a call to this same method. It has already begun in this call of init,
+        // so the call returns zero at once, and 9176 is added to that zero.
         chainFloat = solveFloatAlt() + 9176.0F;
         if (chainFloat >= pickAlternateScore()) {
             return chainFloat;
@@ -13482,8 +13556,9 @@ public class ThresholdSearch {
 
     // Returns the first offset sum that reaches its paired threshold, or 0 when none does.
     private int scanIntChainA() {
-        // These three results are discarded, so only their effects count. They run on every entry,
-        // including when scanIntChainB re-enters this method.
+        if (!stepsRun.add("scanIntChainA")) return 0;
+        // These three results are discarded, so only their effects count. They run before the first
+        // step.
         searchFloatChainAlt();
         scanFloatSecondary();
         resolveIntFallback();
@@ -13530,8 +13605,8 @@ public class ThresholdSearch {
             return sum8;
         }
         int sum9 = (int) (2643 + findAltDoubleLevel());
-        // findFloatThreshold was already called for sum3. Each use here is a separate call, and
-        // the chain never reuses an earlier result.
+        // findFloatThreshold was already called for sum3. It runs only once per call of init, so
+        // each use here returns zero at once.
         if (sum9 >= findFloatThreshold()) {
             return sum9;
         }
@@ -13662,8 +13737,8 @@ public class ThresholdSearch {
             return sum40;
         }
         int sum41 = nextIntCandidate() + 9515;
-        // searchFloatChainAlt is both the first discarded call and the last threshold, so it may
-        // run twice in one pass.
+        // searchFloatChainAlt is both the first discarded call and the last threshold. It runs only
+        // once per call of init, so the threshold call returns zero at once.
         if (sum41 >= searchFloatChainAlt()) {
             return sum41;
         }
@@ -13674,6 +13749,7 @@ public class ThresholdSearch {
 
     // Returns the first offset sum that reaches its paired threshold, or 0 when none does.
     private int scanIntChainB() {
+        if (!stepsRun.add("scanIntChainB")) return 0;
         // All nine results are dropped, so only their effects matter. Several of these methods are
         // called again below as candidates or thresholds.
         searchFloatChainAlt();
@@ -13797,8 +13873,8 @@ public class ThresholdSearch {
         if (sum28 >= computeFirstMatch()) {
             return sum28;
         }
-        // sum29 and sum30 share scanFirstCandidate as their threshold, but it is called afresh for
-        // each comparison.
+        // sum29 and sum30 share scanFirstCandidate as their threshold. It runs only once per call
+        // of init, so a later call returns zero at once.
         int sum29 = (int) (3374 + computeFloatChain());
         if (sum29 >= scanFirstCandidate()) {
             return sum29;
@@ -13893,6 +13969,7 @@ public class ThresholdSearch {
 
     // Returns the first offset sum that reaches its paired threshold, or 0 when none does.
     private float scanFloatChainA() {
+        if (!stepsRun.add("scanFloatChainA")) return 0.0F;
         // These results are discarded, and both calls are repeated later in the chain.
         findFloatLimit();
         scanFirstCandidate();
@@ -13961,8 +14038,8 @@ public class ThresholdSearch {
             return sum14;
         }
         float sum15 = computeFloatChainAlt() + 3987.0F;
-        // This threshold runs the whole of scanIntChainB, which itself may run scanIntChainA. A
-        // single comparison here can therefore trigger many nested steps.
+        // This threshold runs scanIntChainB, which itself may run scanIntChainA, unless they have
+        // already begun in this call of init, in which case the call returns zero at once.
         if (sum15 >= scanIntChainB()) {
             return sum15;
         }
@@ -14122,6 +14199,7 @@ public class ThresholdSearch {
 
     // Returns the first offset sum that reaches its paired threshold, or 0 when none does.
     private float scanFloatChainB() {
+        if (!stepsRun.add("scanFloatChainB")) return 0.0F;
         // These seven results are discarded. firstFloatOverThreshold, pickDoubleValue and
         // findIntBound are only called here in this chain, so dropping them would change its
         // effects.
@@ -14216,8 +14294,8 @@ public class ThresholdSearch {
         if (sum21 >= computeFloatChain()) {
             return sum21;
         }
-        // scanIntChainB runs a second time here, including its leading calls. Its result is not
-        // reused from the sum19 step.
+        // scanIntChainB is called a second time here. It already ran for the sum19 step, so this
+        // call returns zero at once.
         float sum22 = scanIntChainB() + 3061.0F;
         if (sum22 >= scanThirdCandidate()) {
             return sum22;
@@ -14286,8 +14364,8 @@ public class ThresholdSearch {
         if (sum38 >= resolveMidValue()) {
             return sum38;
         }
-        // computeBlendedLevel was called on entry and is called again for sum39 and sum40. Each
-        // call is independent.
+        // computeBlendedLevel was called on entry and is called again for sum39 and sum40. It runs
+        // only once per call of init, so those calls return zero at once.
         float sum39 = computeBlendedLevel() + 8910.0F;
         if (sum39 >= probeThirdDoubleLimit()) {
             return sum39;
@@ -14314,6 +14392,7 @@ public class ThresholdSearch {
 
     // Returns the first offset value that reaches its paired threshold, or 0.
     private double computeTotalScore() {
+        if (!stepsRun.add("computeTotalScore")) return 0.0;
         // These calls run on every invocation, before any check, and their results are discarded.
         // Only their effects matter. Moving them below a check would skip them whenever that check
         // returns.
@@ -14323,23 +14402,21 @@ public class ThresholdSearch {
         scanFirstCandidate();
         searchIntChain();
         pickFloatBound();
-        // pickFirstFloatCandidate runs here for its effect and again wherever it serves as a
-        // threshold. Each of those calls is a separate evaluation.
+        // pickFirstFloatCandidate is called here for its effect and again wherever it serves as a
+        // threshold, where it returns zero at once.
         pickFirstFloatCandidate();
         // Steps run strictly in order and the first passing sum is returned. When several steps
         // would pass, reordering changes the result. Any comparison with NaN is false, so a NaN
         // term or threshold makes its step fall through.
         double r7 = 9505.0 + firstIntOverThreshold();
-        // Helpers are called afresh at each use. resolveIntBatch, for example, is evaluated
-        // separately here and at each later step that names it, so its value can differ between
-        // steps.
+        // Getters are read afresh at each use. A search method such as resolveIntBatch runs only
+        // once per call of init, so at each later step that names it, it returns zero at once.
         if (r7 >= resolveIntBatch()) {
             return r7;
         }
         double r8 = 6739.0 + nextAltIntCandidate();
-        // nextAltIntCandidate is called again for the threshold. If both calls give the same
-        // non-NaN value x, then 6739.0 + x >= x holds, because rounding never takes the sum below
-        // x. In that case this step returns and no later step runs.
+        // nextAltIntCandidate is called again for the threshold. It runs only once per call of
+        // init, so the threshold is zero, and the step returns when the sum is at least zero.
         if (r8 >= nextAltIntCandidate()) {
             return r8;
         }
@@ -14452,8 +14529,8 @@ public class ThresholdSearch {
             return r2dd;
         }
         double r2ee = 6687.0 + searchFloatScore();
-        // searchFloatScore sits on both sides. This step returns unless the two calls give
-        // different values or NaN.
+        // searchFloatScore sits on both sides. It runs only once per call of init, so the second
+        // call returns zero at once, and this step returns when the sum is at least zero.
         if (r2ee >= searchFloatScore()) {
             return r2ee;
         }
@@ -14541,6 +14618,7 @@ public class ThresholdSearch {
 
     // Returns the first offset value that reaches its paired threshold, or 0.
     private float computeBlendedLevel() {
+        if (!stepsRun.add("computeBlendedLevel")) return 0.0F;
         // Steps without a cast compile only because the helper does not return double. If such a
         // helper's return type becomes double, that step needs a (float) cast like its neighbours.
         float f0 = 3010.0F + computeCount();
@@ -14678,8 +14756,8 @@ public class ThresholdSearch {
             return f30;
         }
         float f31 = 4698.0F + selectAlternateValue();
-        // selectAlternateValue sits on both sides. This step returns unless the two calls give
-        // different values or NaN.
+        // selectAlternateValue sits on both sides. It runs only once per call of init, so the
+        // second call returns zero at once, and this step returns when the sum is at least zero.
         if (f31 >= selectAlternateValue()) {
             return f31;
         }
@@ -14759,8 +14837,10 @@ public class ThresholdSearch {
 
     // Returns the first offset value that reaches its paired threshold, or 0.
     private float computeOffsetWeight() {
-        // computeSecondMatch runs before the first check and its result is dropped. It is
-        // evaluated again at each later step that uses it.
+        if (!stepsRun.add("computeOffsetWeight")) return 0.0F;
+        // computeSecondMatch is called before the first check and its result is dropped. At each
+        // later step that uses it, it returns zero at once, since it runs only once per call of
+        // init.
         computeSecondMatch();
         float f0 = 2127.0F + searchFloatCandidate();
         if (f0 >= scanThirdCandidate()) {
@@ -15008,6 +15088,7 @@ public class ThresholdSearch {
 
     // Returns the first offset value that reaches its paired bound, or 0 when none does.
     private double scanFirstCandidate() {
+        if (!stepsRun.add("scanFirstCandidate")) return 0.0;
         // These calls run once, before any candidate, and their results are discarded. Dropping or
         // reordering them changes which calls are made before the first bound is read.
         computeDoubleTotal();
@@ -15046,8 +15127,8 @@ public class ThresholdSearch {
             return candidate5;
         }
         double candidate6 = evaluateFloatScore() + 1034.0;
-        // findFloatThreshold is called afresh for every bound it supplies, here and further down.
-        // Each comparison uses whatever that particular call returns.
+        // findFloatThreshold supplies several bounds, here and further down. It runs only once per
+        // call of init, so a later call returns zero at once.
         if (candidate6 >= findFloatThreshold()) {
             return candidate6;
         }
@@ -15084,8 +15165,8 @@ public class ThresholdSearch {
             return candidate14;
         }
         double candidate15 = searchIntChain() + 9903.0;
-        // nextAltIntCandidate and pickIntOffset were already called before the first step. These
-        // are new calls, not reuses of those discarded results.
+        // nextAltIntCandidate and pickIntOffset were already called before the first step, so these
+        // calls return zero at once.
         if (candidate15 >= nextAltIntCandidate()) {
             return candidate15;
         }
@@ -15204,6 +15285,7 @@ public class ThresholdSearch {
 
     // Returns the first offset value that reaches its paired bound, or 0 when none does.
     private float scanSecondCandidate() {
+        if (!stepsRun.add("scanSecondCandidate")) return 0.0F;
         // These calls run before any candidate, and their results are discarded.
         searchCountScore();
         scanSecondStage();
@@ -15279,8 +15361,8 @@ public class ThresholdSearch {
             return candidate15;
         }
         float candidate16 = searchFloatChainAlt() + 5238.0F;
-        // Both sides call searchFloatChainAlt. When the two calls return the same value and it is
-        // not NaN, this step passes, because adding 5238 never lowers a value. A NaN result fails.
+        // Both sides call searchFloatChainAlt. It runs only once per call of init, so the second
+        // call returns zero at once, and this step passes when the sum is at least zero.
         if (candidate16 >= searchFloatChainAlt()) {
             return candidate16;
         }
@@ -15317,8 +15399,8 @@ public class ThresholdSearch {
             return candidate24;
         }
         float candidate25 = selectValue() + 1192.0F;
-        // Both sides call selectValue. When the two calls return the same value and it is not NaN,
-        // this step passes.
+        // Both sides call selectValue. It runs only once per call of init, so the second call
+        // returns zero at once, and this step passes when the sum is at least zero.
         if (candidate25 >= selectValue()) {
             return candidate25;
         }
@@ -15401,6 +15483,7 @@ public class ThresholdSearch {
 
     // Returns the first offset value that reaches its paired bound, or 0 when none does.
     private double scanThirdCandidate() {
+        if (!stepsRun.add("scanThirdCandidate")) return 0.0;
         scanThirdCandidate();
         // These results are discarded. The calls only fix what runs before the first candidate is
         // formed.
@@ -15559,8 +15642,8 @@ public class ThresholdSearch {
             return candidate36;
         }
         double candidate37 = evaluateFloatMetric() + 9482.0;
-        // Both sides call evaluateFloatMetric. When the two calls return the same value and it is
-        // not NaN, this step passes, because adding 9482 never lowers a value.
+        // Both sides call evaluateFloatMetric. It runs only once per call of init, so the second
+        // call returns zero at once, and this step passes when the sum is at least zero.
         if (candidate37 >= evaluateFloatMetric()) {
             return candidate37;
         }
@@ -15628,6 +15711,7 @@ public class ThresholdSearch {
      * changes which methods run. Candidate numbers 11 and 20 are not used here.
      */
     private float scanFloatPrimary() {
+        if (!stepsRun.add("scanFloatPrimary")) return 0.0f;
         // This call runs on every entry and its result is discarded, so whatever it does happens
         // even when the first candidate passes. Its return value is used later, at candidate 9.
         this.pickSecondFloatCandidate();
@@ -15660,8 +15744,8 @@ public class ThresholdSearch {
         if (candidate6 >= this.pickDoubleValue()) {
             return candidate6;
         }
-        // resolveIntBatch is called fresh each time it appears, here as a base and later as a
-        // probe. No result is cached between steps.
+        // resolveIntBatch appears here as a base and later as a probe. It runs only once per call
+        // of init, so a later call returns zero at once.
         final var candidate7 = (float) (this.resolveIntBatch() + 9218.0f);
         if (candidate7 >= this.findSecondThreshold()) {
             return candidate7;
@@ -15687,8 +15771,8 @@ public class ThresholdSearch {
             return candidate13;
         }
         final var candidate14 = (float) (this.evaluateFloatScore() + 6961.0f);
-        // computeDoubleTotal is called again as the probe for candidate 16. Each comparison makes
-        // its own call rather than reusing this one.
+        // computeDoubleTotal is called again as the probe for candidate 16, where it returns zero
+        // at once, since it runs only once per call of init.
         if (candidate14 >= this.computeDoubleTotal()) {
             return candidate14;
         }
@@ -15868,13 +15952,14 @@ public class ThresholdSearch {
      * 47 is not used.
      */
     private float scanFloatSecondary() {
+        if (!stepsRun.add("scanFloatSecondary")) return 0.0f;
         // These three calls always run before any candidate is built, and their results are
         // discarded.
         this.searchFloatChain2();
         this.scanFirstCandidate();
         this.computeFloatScore();
-        // resolveFloatCandidate is called again for candidate 4 rather than reused, so 1798 is
-        // added to a new result, not to this one.
+        // resolveFloatCandidate is called again for candidate 4, where it returns zero at once, so
+        // 1798 is added to zero.
         final var candidate3 = (float) (this.resolveFloatCandidate() + 4890.0f);
         if (candidate3 >= this.findFirstThreshold()) {
             return candidate3;
@@ -15957,8 +16042,8 @@ public class ThresholdSearch {
         if (candidate22 >= this.evaluateFloatScore()) {
             return candidate22;
         }
-        // findDoubleBound is the base of both candidate 22 and candidate 23, with a separate call
-        // and a different offset each time.
+        // findDoubleBound is the base of both candidate 22 and candidate 23. It runs only once per
+        // call of init, so the second call returns zero at once.
         final var candidate23 = (float) (this.findDoubleBound() + 8241.0f);
         if (candidate23 >= this.secondIntOverThreshold()) {
             return candidate23;
@@ -16070,6 +16155,7 @@ public class ThresholdSearch {
      * and 0 is returned when none do. Probes run lazily in order, as in scanFloatPrimary.
      */
     private int computeIntLevel() {
+        if (!stepsRun.add("computeIntLevel")) return 0;
         // When the sum is floating-point, the cast truncates toward zero: 7231 + 0.9 gives 7231,
         // and 7231 - 7232.5 = -1.5 gives -1. A NaN sum becomes 0. A sum beyond the int range
         // clamps to Integer.MAX_VALUE or Integer.MIN_VALUE.
@@ -16308,13 +16394,14 @@ public class ThresholdSearch {
 
     /**
      * Walks 47 fixed steps in order. Each step adds a constant to one call's result and returns
-     * that sum as soon as it is at least the result of a second call. Every call is made afresh at
-     * each step, so a method that appears in several steps runs again each time. A NaN on either
-     * side makes >= false, so that step is skipped. Returns 0.0 when no step passes, and a caller
-     * cannot tell that apart from a passing sum of 0.0, such as findSecondThreshold() returning
-     * -7143.0 here.
+     * that sum as soon as it is at least the result of a second call. Getters are read afresh at
+     * each step; a search method that appears in several steps runs only once per call of init, and
+     * later calls return zero at once. A NaN on either side makes >= false, so that step is
+     * skipped. Returns 0.0 when no step passes, and a caller cannot tell that apart from a passing
+     * sum of 0.0, such as findSecondThreshold() returning -7143.0 here.
      */
     private double scanFirstStage() {
+        if (!stepsRun.add("scanFirstStage")) return 0.0;
         // Example: if findSecondThreshold() returns 120.0, d is 7263.0. It is returned when
         // firstFloatOverThreshold() is 7263.0 or less, since equality passes.
         double d = findSecondThreshold() + 7143.0;
@@ -16349,8 +16436,8 @@ public class ThresholdSearch {
         if (d7 >= nextIntCandidate()) {
             return d7;
         }
-        // selectValue() was already the threshold at d3. It is called again here rather than
-        // reused.
+        // selectValue() was already the threshold at d3. It is called again here, and returns zero
+        // at once.
         double d8 = selectValue() + 6608.0;
         if (d8 >= scanIntChainA()) {
             return d8;
@@ -16516,8 +16603,9 @@ public class ThresholdSearch {
      * Same first-passing rule as scanFirstStage, over 60 steps, falling back to 0.0.
      */
     private double scanSecondStage() {
+        if (!stepsRun.add("scanSecondStage")) return 0.0;
         // The results of these six calls are dropped. They always run, in this order, before the
-        // first comparison on every entry, nested entries included.
+        // first comparison.
         pickFirstPassingDouble();
         computeFloatScore();
         computeFloatChainAlt();
@@ -16704,8 +16792,8 @@ public class ThresholdSearch {
             return d43;
         }
         double d44 = computeThirdMatch() + 8172.0;
-        // This method calls itself here as the threshold. d44 is already fixed before the nested
-        // run starts, and only the right side comes from that run.
+        // This method calls itself here as the threshold. It has already begun in this call of
+        // init, so the call returns zero at once.
         if (d44 >= scanSecondStage()) {
             return d44;
         }
@@ -16773,10 +16861,11 @@ public class ThresholdSearch {
     }
 
     /**
-     * Same first-passing rule over 51 steps, falling back to 0.0. This method re-enters itself and
-     * both other stages, so one call can run the whole cascade several times over.
+     * Same first-passing rule over 51 steps, falling back to 0.0. This method calls itself and both
+     * other stages; a call of one that has already begun in this call of init returns zero at once.
      */
     private double scanThirdStage() {
+        if (!stepsRun.add("scanThirdStage")) return 0.0;
         // The results of these ten calls are dropped. They run before the first comparison on
         // every entry, including each self call below.
         computeFloatScore();
@@ -16794,9 +16883,8 @@ public class ThresholdSearch {
             return d;
         }
         double d1 = searchFloatScore() + 9574.0;
-        // Reaching this step re-enters scanThirdStage from the top with no argument. That repeats
-        // its ten leading calls and every earlier check, and this invocation resumes only after
-        // the inner one returns.
+        // This step calls scanThirdStage itself. It has already begun in this call of init, so the
+        // call returns zero at once.
         if (d1 >= scanThirdStage()) {
             return d1;
         }
@@ -16912,9 +17000,8 @@ public class ThresholdSearch {
             return d28;
         }
         double d29 = firstDoubleCandidate() + 2886.0;
-        // The same method is called twice. The step passes only if the second call returns at most
-        // 2886.0 more than the first, so the outcome depends on whether firstDoubleCandidate()
-        // gives the same value both times.
+        // The same method is called twice. firstDoubleCandidate runs only once per call of init, so
+        // the second call returns zero at once.
         if (d29 >= firstDoubleCandidate()) {
             return d29;
         }
@@ -17020,6 +17107,7 @@ public class ThresholdSearch {
      * in several steps runs once per step. Returns 0 when no step passes.
      */
     private int resolveIntCandidate() {
+        if (!stepsRun.add("resolveIntCandidate")) return 0;
         // The seven calls below discard their results but still run, in this order, before any
         // candidate is formed. Dropping or reordering them changes what has already executed when
         // the first step is reached.
@@ -17075,7 +17163,7 @@ public class ThresholdSearch {
         int c18 = (int) (4731 + solveFloatAlt());
         if (c18 >= scanFirstStage()) return c18;
         int c19 = findIntBound() + 7139;
-        // scanSecondCandidate is called again for the next step rather than reusing this result.
+        // scanSecondCandidate is called again for the next step, where it returns zero at once.
         if (c19 >= scanSecondCandidate()) return c19;
         int c20 = computeThirdMatch() + 1793;
         if (c20 >= scanSecondCandidate()) return c20;
@@ -17094,8 +17182,8 @@ public class ThresholdSearch {
         int c27 = scanIntChainA() + 9165;
         if (c27 >= selectAlternateValue()) return c27;
         int c28 = computeSecondMatch() + 7147;
-        // computeSecondMatch is called on both sides. If both calls return the same x, the step
-        // passes unless x + 7147 wraps past Integer.MAX_VALUE.
+        // computeSecondMatch is called on both sides. It runs only once per call of init, so the
+        // second call returns zero at once, and the step passes when the sum is at least zero.
         if (c28 >= computeSecondMatch()) return c28;
         int c29 = scanIntChainA() + 1817;
         if (c29 >= computeTotal()) return c29;
@@ -17136,6 +17224,7 @@ public class ThresholdSearch {
      * when no step passes.
      */
     private float resolveFloatCandidate() {
+        if (!stepsRun.add("resolveFloatCandidate")) return 0f;
         // When pickDoubleValue returns a double, 2291f is widened and the sum is computed in
         // double. Only the final sum is rounded to float.
         float c1 = (float) (2291f + pickDoubleValue());
@@ -17232,10 +17321,11 @@ public class ThresholdSearch {
 
     /**
      * Same first-passing search with a different step list. Ten calls run first with their results
-     * discarded. pickFallbackFloat and pickIntIndex each run twice, and every call happens even
-     * though nothing keeps its value.
+     * discarded. pickFallbackFloat and pickIntIndex are each called twice; each runs only once per
+     * call of init, so the second call returns zero at once.
      */
     private int resolveIntFallback() {
+        if (!stepsRun.add("resolveIntFallback")) return 0;
         probeChainDouble();
         pickFallbackFloat();
         computeRatio();
@@ -17350,9 +17440,11 @@ public class ThresholdSearch {
 
     /**
      * Another int first-passing search. Ten calls run first with results discarded, and
-     * searchSecondIntThreshold and pickFirstIntCandidate each run twice among them.
+     * searchSecondIntThreshold and pickFirstIntCandidate are each called twice among them; the
+     * second call returns zero at once.
      */
     private int resolveIntBatch() {
+        if (!stepsRun.add("resolveIntBatch")) return 0;
         pickDoubleTotal();
         searchSecondIntThreshold();
         pickFirstIntCandidate();
@@ -17361,8 +17453,8 @@ public class ThresholdSearch {
         computeTotalScore();
         secondIntCandidate();
         solveFloat();
-        // These are second calls, not reuses of the earlier results. Each one runs again at this
-        // point in the order.
+        // These are second calls of searchSecondIntThreshold and pickFirstIntCandidate, and they
+        // return zero at once, since each runs only once per call of init.
         searchSecondIntThreshold();
         pickFirstIntCandidate();
         int c1 = (int) (5403 + findSecondThreshold());
@@ -17446,7 +17538,7 @@ public class ThresholdSearch {
         if (c38 >= scanSecondStage()) return c38;
         int c39 = (int) (7012 + searchDoubleChainA());
         // The same method also appears in the discarded prelude, and here it is called once more
-        // for the comparison.
+        // for the comparison, returning zero at once.
         if (c39 >= searchSecondIntThreshold()) return c39;
         int c40 = (int) (5724 + resolveMidValue());
         if (c40 >= findIntThreshold()) return c40;
@@ -17482,6 +17574,7 @@ public class ThresholdSearch {
 
     // Returns the first offset candidate that reaches its paired threshold, or 0 when none does.
     private double findDoubleLevel() {
+        if (!stepsRun.add("findDoubleLevel")) return 0.0;
         // These calls run before any candidate is formed, so any state they change is already in
         // place for every pair below. Their return values are not used.
         computeBlendedLevel();
@@ -17517,9 +17610,8 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = computeDoubleChain() + 5077.0;
-        // probeSecondDoubleLimit is called again here rather than reusing an earlier result. The
-        // threshold is whatever it returns at this moment, and any side effects of the call happen
-        // again.
+        // probeSecondDoubleLimit is called again here. It runs only once per call of init, so this
+        // call returns zero at once.
         if (candidate >= probeSecondDoubleLimit()) {
             return candidate;
         }
@@ -17704,10 +17796,9 @@ public class ThresholdSearch {
             return candidate;
         }
         candidate = scanFirstStage() + 6560.0;
-        // Both sides call scanFirstStage. If the two calls return the same non-NaN value, the
-        // candidate always passes, because adding 6560 to a double never makes it smaller; with
-        // either infinity, the sum stays equal. The pairs after this one are reached only when the
-        // two calls differ or one returns NaN.
+        // Both sides call scanFirstStage. It runs only once per call of init, so the second call
+        // returns zero at once, and the pairs after this one are reached only when the sum is below
+        // zero or NaN.
         if (candidate >= scanFirstStage()) {
             return candidate;
         }
@@ -17751,6 +17842,7 @@ public class ThresholdSearch {
 
     // Float variant of the same threshold search; returns 0 when no candidate passes.
     private float findFloatLevel() {
+        if (!stepsRun.add("findFloatLevel")) return 0.0F;
         findFloatLevel();
         scanFloatChainA();
         pickIntCount();
@@ -17978,9 +18070,10 @@ public class ThresholdSearch {
 
     // Second double variant of the threshold search; returns 0 when no candidate passes.
     private double findAltDoubleLevel() {
+        if (!stepsRun.add("findAltDoubleLevel")) return 0.0;
         // These calls run before the first pair, so every candidate and threshold below sees their
-        // effects. scanFloatChainA runs twice in this prelude, and its effects, if any, happen
-        // both times.
+        // effects. scanFloatChainA is called twice in this prelude; it runs only once per call of
+        // init, so the second call returns zero at once.
         computeSecondMatch();
         evaluateFloatMetric();
         scanFloatChainA();
@@ -18176,6 +18269,7 @@ public class ThresholdSearch {
 	 * method is called.
 	 */
 	private float pickFloatValue() {
+		if (!stepsRun.add("pickFloatValue")) return 0.0f;
 		// These results are discarded, so only the effects of the calls, if any, matter. They
 		// always run before the first comparison, and their order must be kept if any of them has
 		// effects.
@@ -18205,8 +18299,8 @@ public class ThresholdSearch {
 		}
 
 		float score = scanFloatPrimary() + 5936.0f;
-		// computeThirdMatch is called here and again in later steps. Nothing is cached, so every
-		// appearance is a fresh call.
+		// computeThirdMatch is called here and again in later steps. It runs only once per call of
+		// init, so a later call returns zero at once.
 		if (score >= computeThirdMatch()) {
 			return score;
 		}
@@ -18304,8 +18398,8 @@ public class ThresholdSearch {
 		}
 
 		device = pickFirstFloatCandidate() + 1016.0f;
-		// Reaching this bound calls pickFloatValue again from the top, so the discarded calls and
-		// every step above run once more before this comparison can finish.
+		// This bound calls pickFloatValue itself. It has already begun in this call of init, so the
+		// call returns zero at once.
 		if (device >= pickFloatValue()) {
 			return device;
 		}
@@ -18431,8 +18525,8 @@ public class ThresholdSearch {
 		}
 
 		device = scanFloatChainB() + 2307.0f;
-		// pickFallbackFloat can call pickDoubleValue, which can call pickFloatValue, so computing
-		// this bound may re-enter this method.
+		// pickFallbackFloat can call pickDoubleValue, which can call pickFloatValue; a call back
+		// into this method returns zero at once.
 		if (device >= pickFallbackFloat()) {
 			return device;
 		}
@@ -18466,6 +18560,7 @@ public class ThresholdSearch {
 	 * double precision. Returns 0.0 when no step passes.
 	 */
 	private double pickDoubleValue() {
+		if (!stepsRun.add("pickDoubleValue")) return 0.0;
 		// Results are discarded and these calls always run before the first comparison. Only their
 		// effects, if any, depend on keeping them.
 		solveDouble();
@@ -18640,8 +18735,8 @@ public class ThresholdSearch {
 		}
 
 		result = searchFloatLimit() + 2359.0;
-		// This bound enters pickFloatValue, whose own ladder can reach pickFallbackFloat and from
-		// there this method again.
+		// This bound enters pickFloatValue, whose own ladder can reach pickFallbackFloat; a call
+		// back into this method returns zero at once.
 		if (result >= pickFloatValue()) {
 			return result;
 		}
@@ -18775,8 +18870,10 @@ public class ThresholdSearch {
 	 * step passes.
 	 */
 	private float pickFallbackFloat() {
+		if (!stepsRun.add("pickFallbackFloat")) return 0.0f;
 		// probeDoubleBound and searchIntChain are each called twice here with their results
-		// dropped. Removing a repeat changes how often any effects of those calls occur.
+		// dropped. A search method runs only once per call of init, so its second call returns zero
+		// at once.
 		probeDoubleBound();
 		findFloatLimit();
 		scanThirdCandidate();
@@ -19008,6 +19105,7 @@ public class ThresholdSearch {
 
     // Returns the first float candidate that reaches its bound, or 0 if none does.
     private float searchFloatChain2() {
+        if (!stepsRun.add("searchFloatChain2")) return 0.0F;
         // These results are discarded. The calls run before any candidate is built, each time the
         // method is entered.
         primaryScore();
@@ -19246,6 +19344,7 @@ public class ThresholdSearch {
 
     // Returns the first int candidate that reaches its bound, or 0 if none does.
     private int searchIntChain() {
+        if (!stepsRun.add("searchIntChain")) return 0;
         // These results are discarded. The calls run on every entry, before the first candidate.
         remainderLevel();
         biasWeight();
@@ -19440,6 +19539,7 @@ public class ThresholdSearch {
 
     // Second float search: first candidate that reaches its bound, or 0 if none does.
     private float searchFloatChainAlt() {
+        if (!stepsRun.add("searchFloatChainAlt")) return 0.0F;
         // These results are discarded. fillRatio(), kernelWeight() and the others are called again
         // further down when they take part in candidates or bounds.
         rateWeight();
@@ -19675,6 +19775,7 @@ public class ThresholdSearch {
 
 	// Returns the first candidate sum that reaches its paired threshold, or 0 when none does.
 	private double searchDoubleChainA() {
+		if (!stepsRun.add("searchDoubleChainA")) return 0;
 		// The results of these four calls are discarded, so only the effect of calling them
 		// matters. They always run, even when candidate1 passes.
 		this.firstIntOverThreshold();
@@ -19698,9 +19799,8 @@ public class ThresholdSearch {
 		if (candidate3 >= this.computeBlendedLevel()) {
 			return candidate3;
 		}
-		// The chain calls searchDoubleChainA itself here. Reaching candidate4 therefore reruns the
-		// four leading calls and the first three candidate checks in a nested invocation, and only
-		// then adds 2964.0 to that result.
+		// The chain calls searchDoubleChainA itself here. It has already begun in this call of
+		// init, so the call returns zero at once, and 2964.0 is added to that zero.
 		double candidate4 = this.searchDoubleChainA() + 2964.0;
 		if (candidate4 >= this.selectValue()) {
 			return candidate4;
@@ -19722,8 +19822,8 @@ public class ThresholdSearch {
 			return candidate8;
 		}
 		double candidate9 = this.searchFloatChain2() + 6627.0;
-		// selectAlternateValue is also the threshold for candidate11. It is called anew each time
-		// rather than reused.
+		// selectAlternateValue is also the threshold for candidate11. It runs only once per call of
+		// init, so a later call returns zero at once.
 		if (candidate9 >= this.selectAlternateValue()) {
 			return candidate9;
 		}
@@ -19736,9 +19836,9 @@ public class ThresholdSearch {
 			return candidate11;
 		}
 		double candidate12 = this.searchDoubleChainB() + 6188.0;
-		// searchDoubleChainB is called twice: once as the base of candidate12 and once,
-		// separately, as the threshold. The check passes only if the second result is no more than
-		// 6188.0 above the first.
+		// searchDoubleChainB is called twice: once as the base of candidate12 and once as the
+		// threshold. It runs only once per call of init, so the threshold call returns zero at
+		// once.
 		if (candidate12 >= this.searchDoubleChainB()) {
 			return candidate12;
 		}
@@ -19772,7 +19872,7 @@ public class ThresholdSearch {
 		}
 		double candidate20 = this.findIntCandidate() + 1868.0;
 		// findAltDoubleLevel appears as a base for candidate8 and candidate31 and as the threshold
-		// here. Each use is a separate call.
+		// here. It runs only once per call of init, so a later call returns zero at once.
 		if (candidate20 >= this.findAltDoubleLevel()) {
 			return candidate20;
 		}
@@ -19801,8 +19901,8 @@ public class ThresholdSearch {
 			return candidate26;
 		}
 		double candidate27 = this.solveDouble() + 6319.0;
-		// firstIntOverThreshold already ran at the start. This is a fresh call, and its result is
-		// used as the threshold.
+		// firstIntOverThreshold already ran at the start, so this call returns zero at once, and
+		// that zero is used as the threshold.
 		if (candidate27 >= this.firstIntOverThreshold()) {
 			return candidate27;
 		}
@@ -19823,8 +19923,8 @@ public class ThresholdSearch {
 			return candidate31;
 		}
 		double candidate32 = this.scanThirdCandidate() + 2346.0;
-		// The threshold is a nested call of this same method, so every earlier candidate and
-		// threshold is evaluated again inside it before this comparison completes.
+		// The threshold is a call of this same method, which returns zero at once, since the method
+		// has already begun in this call of init.
 		if (candidate32 >= this.searchDoubleChainA()) {
 			return candidate32;
 		}
@@ -19864,7 +19964,7 @@ public class ThresholdSearch {
 		if (candidate41 >= this.computeSecondMatch()) {
 			return candidate41;
 		}
-		// Another nested call of this method; its whole chain runs before 9042.0 is added.
+		// Another call of this method, which returns zero at once before 9042.0 is added.
 		double candidate42 = this.searchDoubleChainA() + 9042.0;
 		if (candidate42 >= this.searchIntChain()) {
 			return candidate42;
@@ -19937,6 +20037,7 @@ public class ThresholdSearch {
 
 	// Returns the first candidate sum that reaches its paired threshold, or 0 when none does.
 	private float searchFloatChain() {
+		if (!stepsRun.add("searchFloatChain")) return 0;
 		// The results of these five calls are discarded, so only the effect of calling them
 		// matters. They run before every candidate.
 		this.nextAltIntCandidate();
@@ -19969,8 +20070,8 @@ public class ThresholdSearch {
 			return candidate3;
 		}
 		float candidate4 = this.pickFirstPassingFloat() + 1752.0f;
-		// The threshold is a nested call of searchFloatChain, so its leading calls and candidates
-		// all run again inside it.
+		// The threshold is a call of searchFloatChain itself, which returns zero at once, since the
+		// method has already begun in this call of init.
 		if (candidate4 >= this.searchFloatChain()) {
 			return candidate4;
 		}
@@ -20133,6 +20234,7 @@ public class ThresholdSearch {
 
 	// Returns the first candidate sum that reaches its paired threshold, or 0 when none does.
 	private double searchDoubleChainB() {
+		if (!stepsRun.add("searchDoubleChainB")) return 0;
 		// The results of these three calls are discarded, so only the effect of calling them
 		// matters. They run before every candidate.
 		this.resolveIntFallback();
@@ -20151,8 +20253,8 @@ public class ThresholdSearch {
 			return candidate3;
 		}
 		double candidate4 = this.resolveLeadValue() + 5990.0;
-		// The threshold is a nested call of this same method, so the three leading calls and the
-		// earlier candidates run again before candidate4 is compared.
+		// The threshold is a call of this same method, which returns zero at once, since the method
+		// has already begun in this call of init.
 		if (candidate4 >= this.searchDoubleChainB()) {
 			return candidate4;
 		}
@@ -20333,6 +20435,7 @@ public class ThresholdSearch {
 
     // Returns the first offset sum that reaches its paired bound, or 0 when none does.
     private double probeChainDouble() {
+        if (!stepsRun.add("probeChainDouble")) return 0.0;
         // The results of these four calls are discarded. They always run, in this order, before
         // the first step.
         this.secondIntOverThreshold();
@@ -20343,9 +20446,9 @@ public class ThresholdSearch {
         // offset is added in double. For example, if findIntBound() returns 100, o0 is 6922 and is
         // returned when scanFloatPrimary() is at most 6922. Equality counts as reaching the bound.
         double o0 = (double)6822 + this.findIntBound();
-        // Bounds are fetched anew at each step, not reused. scanFloatPrimary is called again at
-        // the o5 and o15 steps and may give a different value there. If either side is NaN, the
-        // comparison is false and the step is skipped.
+        // Bounds are fetched at each step. scanFloatPrimary is called again at the o5 and o15
+        // steps, where it returns zero at once, since it runs only once per call of init. If either
+        // side is NaN, the comparison is false and the step is skipped.
         if (o0 >= this.scanFloatPrimary()) {
             return o0;
         }
@@ -20436,7 +20539,8 @@ public class ThresholdSearch {
             return o21;
         }
         // The same method can supply a candidate in one step and a bound in another. Each use is a
-        // separate call, made only when that step is reached.
+        // separate call, made only when that step is reached; a search method returns zero on its
+        // later calls.
         double o22 = (double)1087 + this.firstDoubleCandidate();
         if (o22 >= this.firstIntOverThreshold()) {
             return o22;
@@ -20580,6 +20684,7 @@ public class ThresholdSearch {
 
     // Returns the first offset sum that reaches its paired bound, or 0 when none does.
     private double probeChainAlternate() {
+        if (!stepsRun.add("probeChainAlternate")) return 0.0;
         // These seven results are discarded. The calls always run, in this order, before the first
         // step.
         this.findOffsetThreshold();
@@ -20635,7 +20740,7 @@ public class ThresholdSearch {
         }
         double o10 = (double)1927 + this.computeFloatTotal();
         // Here nextIntCandidate serves as a bound, and it was already called among this method's
-        // leading calls in probeChainDouble. Each call is made anew at the point it appears.
+        // leading calls in probeChainDouble, so this call returns zero at once.
         if (o10 >= this.nextIntCandidate()) {
             return o10;
         }
@@ -20836,6 +20941,7 @@ public class ThresholdSearch {
 
     // Returns the first truncated offset sum that reaches its paired bound, or 0 when none does.
     private int probeChainInt() {
+        if (!stepsRun.add("probeChainInt")) return 0;
         // These four results are discarded. The calls always run, in this order, before the first
         // step.
         this.findFloatLimit();
@@ -21104,6 +21210,7 @@ public class ThresholdSearch {
      * several pairs would pass, the earliest one in this list decides the result.
      */
     private double searchDoubleCandidate() {
+        if (!stepsRun.add("searchDoubleCandidate")) return 0.0;
         // These four calls run before any check, and their results are not used by this method.
         lossTotal();
         capacityValue();
@@ -21172,8 +21279,8 @@ public class ThresholdSearch {
         if (ret200 >= growthRate()) { return ret200; }
         double ret201 = endOffset() + 3915.0;
         if (ret201 >= verticalScale()) { return ret201; }
-        // This call runs only after every earlier pair has failed, and selectDoubleValue calls
-        // back into this method.
+        // This call runs only after every earlier pair has failed, and selectDoubleValue calls back
+        // into this method, where that call returns zero at once.
         double ret202 = selectDoubleValue() + 9480.0;
         if (ret202 >= blendFactor()) { return ret202; }
         double ret203 = acceleration() + 1719.0;
@@ -21238,6 +21345,7 @@ public class ThresholdSearch {
      * narrowed to float before each comparison.
      */
     private float searchFloatCandidate() {
+        if (!stepsRun.add("searchFloatCandidate")) return 0.0f;
         // The cast narrows the sum to float before the comparison, so the value compared and
         // returned is the rounded one. Float holds whole numbers exactly only up to 16777216, so
         // larger sums may lose their low digits.
@@ -21358,6 +21466,7 @@ public class ThresholdSearch {
      * change what the other returns.
      */
     private double selectDoubleValue() {
+        if (!stepsRun.add("selectDoubleValue")) return 0.0;
         double ret291 = roll() + 2016.0;
         if (ret291 >= sampleRate()) { return ret291; }
         double ret292 = meanValue() + 9154.0;
@@ -21385,7 +21494,8 @@ public class ThresholdSearch {
         double ret303 = hue() + 5473.0;
         if (ret303 >= heading()) { return ret303; }
         // The nested search result is shifted by 4767.0. For example, a nested zero, meaning no
-        // match, becomes 4767.0 and is then tested against demandValue().
+        // match or a search that has already begun in this call of init, becomes 4767.0 and is then
+        // tested against demandValue().
         double ret304 = searchDoubleCandidate() + 4767.0;
         if (ret304 >= demandValue()) { return ret304; }
         double ret305 = signalLevel() + 7560.0;
@@ -21446,8 +21556,8 @@ public class ThresholdSearch {
         if (ret332 >= lowValue()) { return ret332; }
         double ret333 = errorRate() + 4152.0;
         if (ret333 >= lossTotal()) { return ret333; }
-        // This is a second, separate call to the double search. Its result is not reused from the
-        // earlier call, so that search runs again from its first pair.
+        // This is a second call to the double search. searchDoubleCandidate runs only once per call
+        // of init, so this call returns zero at once.
         double ret334 = searchDoubleCandidate() + 7233.0;
         if (ret334 >= depthLimit()) { return ret334; }
         double ret335 = medianValue() + 7098.0;
@@ -21466,17 +21576,18 @@ public class ThresholdSearch {
 
     // Returns the first candidate that reaches its paired threshold, or 0 when none does.
     private float selectValue(){
+        if (!stepsRun.add("selectValue")) return 0.0F;
         // In each pair the candidate method runs before its threshold method, and nothing is
-        // cached: a method that appears in several pairs is called again each time. A NaN on
-        // either side fails the check and moves the search to the next pair.
+        // cached: a method that appears in several pairs is called again each time, and a search
+        // method returns zero at once after its first run in this call of init. A NaN on either
+        // side fails the check and moves the search to the next pair.
         float candidate = findOffsetThreshold() + 8714.0F;
         if(candidate >= scanFloatPrimary()) {
             return candidate;
         }
         float candidate1 = findFloatThreshold() + 3026.0F;
-        // Both sides call findFloatThreshold(). For any non-NaN x, x + 3026 >= x holds in float,
-        // so this check fails only on NaN or when the second call returns a larger value. The
-        // pairs after it run only in those cases.
+        // Both sides call findFloatThreshold(). It runs only once per call of init, so the second
+        // call returns zero at once, and this check fails only when the sum is below zero or NaN.
         if(candidate1 >= findFloatThreshold()) {
             return candidate1;
         }
@@ -21498,8 +21609,8 @@ public class ThresholdSearch {
             return candidate4;
         }
         float candidate5 = computeFirstMatch() + 3177.0F;
-        // Same self-comparison as the findFloatThreshold() pair: it passes unless
-        // computeFirstMatch() yields NaN or a larger value on its second call.
+        // Same self-comparison as the findFloatThreshold() pair: computeFirstMatch() returns zero
+        // at once on its second call, so this passes when the sum is at least zero.
         if(candidate5 >= computeFirstMatch()) {
             return candidate5;
         }
@@ -21636,9 +21747,8 @@ public class ThresholdSearch {
             return candidate38;
         }
         float candidate39 = (float) (9288.0F + resolveMidValue());
-        // The threshold here is selectValue() itself, so reaching this pair re-enters the method
-        // and repeats every earlier call from the top. The nested call returns only if some
-        // earlier pair passes inside it.
+        // The threshold here is selectValue() itself. It has already begun in this call of init, so
+        // the call returns zero at once.
         if(candidate39 >= selectValue()) {
             return candidate39;
         }
@@ -21655,7 +21765,7 @@ public class ThresholdSearch {
             return candidate42;
         }
         float candidate43 = (float) (6044.0F + computeTotalScore());
-        // Another re-entry of selectValue(), with the same repetition of all earlier pairs.
+        // Another call of selectValue() itself, which also returns zero at once.
         if(candidate43 >= selectValue()) {
             return candidate43;
         }
@@ -21682,6 +21792,7 @@ public class ThresholdSearch {
 
     // Same search over a second set of candidate and threshold pairs.
     private float selectAlternateValue(){
+        if (!stepsRun.add("selectAlternateValue")) return 0.0F;
         // These return values are discarded, so the three calls matter only through any side
         // effects. They run before the first pair is evaluated.
         pickBaseFloat();
@@ -21699,8 +21810,9 @@ public class ThresholdSearch {
         if(candidate2 >= findFloatLimit()) {
             return candidate2;
         }
-        // selectValue() runs its whole search, including any re-entry, before upperBound() is
-        // consulted. Its 0 fallback still yields 8072 here.
+        // selectValue() runs its whole search before upperBound() is consulted, unless it has
+        // already begun in this call of init and returns zero at once. Its 0 fallback still yields
+        // 8072 here.
         float candidate3 = selectValue() + 8072.0F;
         if(candidate3 >= upperBound()) {
             return candidate3;

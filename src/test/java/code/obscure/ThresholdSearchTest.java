@@ -1,7 +1,8 @@
 package code.obscure;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -15,17 +16,24 @@ class ThresholdSearchTest {
     @Test
     void gateAtTheStartValueIsInclusive() {
         ThresholdSearch search = ThresholdSearch.getInstance();
+        search.stepsRun.clear();
         search.init(-998);
-        assertThrows(StackOverflowError.class, () -> search.init(-999));
+        assertTrue(search.stepsRun.isEmpty());
+        search.init(-999);
+        // Every step that can reach itself through its calls has begun once, and init returned.
+        assertEquals(107, search.stepsRun.size());
     }
 
     @Test
     void thresholdIsReadAtEachCall() {
         ThresholdSearch search = ThresholdSearch.getInstance();
+        search.stepsRun.clear();
         search.init(10);
+        assertTrue(search.stepsRun.isEmpty());
         ThresholdSearch.threshold = 10;
         try {
-            assertThrows(StackOverflowError.class, () -> search.init(10));
+            search.init(10);
+            assertTrue(search.stepsRun.contains("computeFirstMatch"));
         } finally {
             ThresholdSearch.threshold = -999;
         }
