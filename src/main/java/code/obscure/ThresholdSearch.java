@@ -2118,8 +2118,9 @@ public class ThresholdSearch {
         if (result15 >= nextFloatCandidate()) {
             return result15;
         }
-        // This runs all of pickFirstBound, including its ten leading calls and up to 60
-        // steps, before 6161.0 is added.
+        // This runs pickFirstBound, including its ten leading calls and up to 60 steps, before
+        // 6161.0 is added, unless it has already begun in this call of init, when it returns zero
+        // at once.
         double result16 = pickFirstBound() + 6161.0;
         if (result16 >= resolveDoubleOffset()) {
             return result16;
@@ -4924,7 +4925,8 @@ public class ThresholdSearch {
         if (intCand44 >= findFloatCandidate()) return intCand44;
         int intCand45 = (int) (9572 + solveDouble());
         // Using secondIntOverThreshold as a threshold runs that whole method, including its nine
-        // leading calls. This happens only when the 44 earlier pairs have all failed.
+        // leading calls, unless it has already begun in this call of init, when it returns zero at
+        // once. This happens only when the 44 earlier pairs have all failed.
         if (intCand45 >= secondIntOverThreshold()) return intCand45;
         int intCand46 = (int) (7335 + selectValue());
         if (intCand46 >= findIntThreshold()) return intCand46;
@@ -6782,7 +6784,7 @@ public class ThresholdSearch {
     private float computeFloatTotal() {
         if (!stepsRun.add("computeFloatTotal")) return 0.0F;
         // These return values are unused. computeDoubleTotal() at the sixth call runs its whole
-        // step list every time this method runs, before fA is computed.
+        // step list, unless it has already begun in this call of init, before fA is computed.
         findFloatCandidate();
         firstIntOverThreshold();
         computeIntBase();
@@ -10083,8 +10085,8 @@ public class ThresholdSearch {
     // Returns the first offset value that reaches its paired threshold, or 0 when none does.
     private int nextIntCandidate(){
         if (!stepsRun.add("nextIntCandidate")) return 0;
-        // All ten results are discarded. nextAltIntCandidate runs in full here, and its value is
-        // not kept for the block that uses it below.
+        // All ten results are discarded. nextAltIntCandidate runs here, unless it has already begun
+        // in this call of init, and the block that uses it below gets zero from a second call.
         evaluateDoubleMetric();
         probeDoubleLimit();
         selectAlternateValue();
@@ -13351,7 +13353,8 @@ public class ThresholdSearch {
         }
         chainFloat = selectValue() + 6803.0F;
         // Each of the three comparisons with solveFloat (here and at offsets 7233 and 4167 below)
-        // runs that method's whole chain, including its self-call step.
+        // calls that method. It runs only once per call of init, so a later call returns zero at
+        // once.
         if (chainFloat >= solveFloat()) {
             return chainFloat;
         }
@@ -13823,8 +13826,8 @@ public class ThresholdSearch {
         if (sum16 >= findSecondThreshold()) {
             return sum16;
         }
-        // This runs the whole of scanIntChainA, including its three leading calls. When that chain
-        // finds no match it returns 0, so this sum is 7284.
+        // This runs scanIntChainA, including its three leading calls. When that chain finds no
+        // match, or has already begun in this call of init, it returns 0, so this sum is 7284.
         int sum17 = scanIntChainA() + 7284;
         if (sum17 >= searchIntChain()) {
             return sum17;
@@ -15712,8 +15715,9 @@ public class ThresholdSearch {
      */
     private float scanFloatPrimary() {
         if (!stepsRun.add("scanFloatPrimary")) return 0.0f;
-        // This call runs on every entry and its result is discarded, so whatever it does happens
-        // even when the first candidate passes. Its return value is used later, at candidate 9.
+        // This call runs before the first candidate and its result is discarded, so whatever it
+        // does happens even when the first candidate passes. It is called again at candidate 9,
+        // where it returns zero at once.
         this.pickSecondFloatCandidate();
         // The sum is narrowed to float before the comparison. Above 2^24, float cannot hold every
         // integer: 20,000,000 + 8755 = 20,008,755 becomes 20,008,756f, because float steps are 2
@@ -16866,8 +16870,7 @@ public class ThresholdSearch {
      */
     private double scanThirdStage() {
         if (!stepsRun.add("scanThirdStage")) return 0.0;
-        // The results of these ten calls are dropped. They run before the first comparison on
-        // every entry, including each self call below.
+        // The results of these ten calls are dropped. They run before the first comparison.
         computeFloatScore();
         resolveTailValue();
         computeDoubleScore();
@@ -19106,8 +19109,7 @@ public class ThresholdSearch {
     // Returns the first float candidate that reaches its bound, or 0 if none does.
     private float searchFloatChain2() {
         if (!stepsRun.add("searchFloatChain2")) return 0.0F;
-        // These results are discarded. The calls run before any candidate is built, each time the
-        // method is entered.
+        // These results are discarded. The calls run before any candidate is built.
         primaryScore();
         levelScore();
         queueSize();
@@ -19202,8 +19204,9 @@ public class ThresholdSearch {
             return score20;
         }
         float score21 = windowSize() + 9817.0F;
-        // The bound here is a full int search, run again every time this line is reached. When
-        // that search falls back to 0, score21 passes for any windowSize() of at least -9817.
+        // The bound here is the int search, which returns zero at once if it has already begun in
+        // this call of init. When that search gives 0, score21 passes for any windowSize() of at
+        // least -9817.
         if (score21 >= searchIntChain()) {
             return score21;
         }
@@ -19268,8 +19271,9 @@ public class ThresholdSearch {
             return score36;
         }
         float score37 = lastScore() + 4621.0F;
-        // The bound is a complete run of the second float search, repeated each time this line is
-        // reached. If it returns 0, score37 passes whenever lastScore() is at least -4621.
+        // The bound is the second float search, which returns zero at once if it has already begun
+        // in this call of init. If it returns 0, score37 passes whenever lastScore() is at least
+        // -4621.
         if (score37 >= searchFloatChainAlt()) {
             return score37;
         }
@@ -19345,7 +19349,7 @@ public class ThresholdSearch {
     // Returns the first int candidate that reaches its bound, or 0 if none does.
     private int searchIntChain() {
         if (!stepsRun.add("searchIntChain")) return 0;
-        // These results are discarded. The calls run on every entry, before the first candidate.
+        // These results are discarded. The calls run before the first candidate.
         remainderLevel();
         biasWeight();
         weightIndex();
