@@ -5451,19 +5451,19 @@ public class ThresholdSearch {
         // of clamping.
         int i_A1 = (int)(5356 + findFloatThreshold());
         if (i_A1 >= findDoubleLevel()) return i_A1;
-        int i_A2 = (int)(6425 + resolveIntBatch());
+        int i_A2 = 6425 + resolveIntBatch();
         if (i_A2 >= findDoubleCandidate()) return i_A2;
         int i_A3 = (int)(7839 + scanThirdStage());
         if (i_A3 >= probeChainDouble()) return i_A3;
         int i_A4 = (int)(2839 + scanFloatChainA());
         if (i_A4 >= findIntCandidate()) return i_A4;
-        int i_A5 = (int)(6010 + findIntLimit());
+        int i_A5 = 6010 + findIntLimit();
         if (i_A5 >= findStartThreshold()) return i_A5;
         int i_A6 = (int)(7218 + findDoubleLevel());
         if (i_A6 >= pickFloatValue()) return i_A6;
         int i_A7 = (int)(6512 + computeFloatChainAlt());
         if (i_A7 >= searchFloatChain2()) return i_A7;
-        int i_A8 = (int)(5475 + probeChainInt());
+        int i_A8 = 5475 + probeChainInt();
         if (i_A8 >= pickTopValue()) return i_A8;
         // Here and wherever a candidate is negative, truncation rounds toward zero, not down. A
         // sum of -3.5 becomes -3, which passes a bound of -3.2 that the untruncated sum would
@@ -5480,7 +5480,7 @@ public class ThresholdSearch {
         if (i_A13 >= scanSecondStage()) return i_A13;
         int i_A14 = (int)(8905 + scanFirstCandidate());
         if (i_A14 >= resolveIntFallback()) return i_A14;
-        int i_A15 = (int)(9203 + computeSecondMatch());
+        int i_A15 = 9203 + computeSecondMatch();
         if (i_A15 >= scanThirdStage()) return i_A15;
         int i_A16 = (int)(7370 + scanFloatSecondary());
         if (i_A16 >= pickIntOffset()) return i_A16;
@@ -5498,7 +5498,7 @@ public class ThresholdSearch {
         if (i_A22 >= probeChainAlternate()) return i_A22;
         int i_A23 = (int)(8776 + pickFirstFloatCandidate());
         if (i_A23 >= findIntLimit()) return i_A23;
-        int i_A24 = (int)(7030 + findIntThreshold());
+        int i_A24 = 7030 + findIntThreshold();
         if (i_A24 >= computeFirstMatch()) return i_A24;
         int i_A25 = (int)(9055 + pickTopValue());
         // The comparison uses the truncated int against whatever type computeFloatScore() returns.
@@ -5512,7 +5512,7 @@ public class ThresholdSearch {
         if (i_A28 >= selectValue()) return i_A28;
         int i_A29 = (int)(8849 + scanSecondStage());
         if (i_A29 >= solveFloat()) return i_A29;
-        int i_A30 = (int)(9616 + findOffsetThreshold());
+        int i_A30 = 9616 + findOffsetThreshold();
         if (i_A30 >= scanThirdStage()) return i_A30;
         int i_A31 = (int)(1481 + findFloatThreshold2());
         if (i_A31 >= computeIntTotal()) return i_A31;
@@ -5520,15 +5520,15 @@ public class ThresholdSearch {
         if (i_A32 >= resolveIntCandidate()) return i_A32;
         int i_A33 = (int)(4152 + scanSecondStage());
         if (i_A33 >= computeDoubleTotal()) return i_A33;
-        int i_A34 = (int)(4846 + firstIntOverThreshold());
+        int i_A34 = 4846 + firstIntOverThreshold();
         if (i_A34 >= computeFloatScore()) return i_A34;
-        int i_A35 = (int)(8291 + findOffsetThreshold());
+        int i_A35 = 8291 + findOffsetThreshold();
         if (i_A35 >= resolveMidValue()) return i_A35;
-        int i_A36 = (int)(7369 + findIntBound());
+        int i_A36 = 7369 + findIntBound();
         if (i_A36 >= pickFirstBound()) return i_A36;
         int i_A37 = (int)(2339 + pickFirstPassingFloatAlt());
         if (i_A37 >= scanIntChainB()) return i_A37;
-        int i_A38 = (int)(4649 + searchIntChain());
+        int i_A38 = 4649 + searchIntChain();
         if (i_A38 >= probeThirdDoubleLimit()) return i_A38;
         int i_A39 = (int)(6377 + pickFloatValue());
         if (i_A39 >= pickFirstIntCandidate()) return i_A39;
@@ -5536,7 +5536,7 @@ public class ThresholdSearch {
         if (i_A40 >= pickFallbackFloat()) return i_A40;
         int i_A41 = (int)(2046 + computeFloatChainAlt());
         if (i_A41 >= searchSecondIntThreshold()) return i_A41;
-        int i_A42 = (int)(3558 + secondIntCandidate());
+        int i_A42 = 3558 + secondIntCandidate();
         if (i_A42 >= computeOffsetWeight()) return i_A42;
         int i_A43 = (int)(1857 + pickAlternateScore());
         if (i_A43 >= pickDoubleValue()) return i_A43;
@@ -5544,13 +5544,13 @@ public class ThresholdSearch {
         if (i_A44 >= pickTopValue()) return i_A44;
         int i_A45 = (int)(5989 + pickFirstFloatCandidate());
         if (i_A45 >= scanFloatChainA()) return i_A45;
-        int i_A46 = (int)(8751 + scanIntChainA());
+        int i_A46 = 8751 + scanIntChainA();
         if (i_A46 >= computeTotal()) return i_A46;
         int i_A47 = (int)(3071 + searchFloatScore());
         if (i_A47 >= findFloatThreshold()) return i_A47;
         int i_A48 = (int)(8614 + findFloatCandidate());
         if (i_A48 >= solveDouble()) return i_A48;
-        int i_A49 = (int)(9071 + computeIntTotal());
+        int i_A49 = 9071 + computeIntTotal();
         if (i_A49 >= searchFloatCandidate()) return i_A49;
         // A NaN sum also casts to 0, so a step with a NaN candidate and a bound of 0 or below
         // returns 0, exactly as if no step had matched.
@@ -5564,7 +5564,7 @@ public class ThresholdSearch {
         // The same truncation and clamping rules as in pickIntOffset apply to every step.
         int i00 = (int)(9108 + searchDoubleCandidate());
         if (i00 >= nextFloatCandidate()) return i00;
-        int i_A1 = (int)(1021 + computeCount());
+        int i_A1 = 1021 + computeCount();
         if (i_A1 >= computeDoubleChain()) return i_A1;
         int i_A2 = (int)(1191 + searchFloatChain2());
         if (i_A2 >= pickIntOffset()) return i_A2;
@@ -5572,7 +5572,7 @@ public class ThresholdSearch {
         if (i_A3 >= scanIntChainB()) return i_A3;
         int i_A4 = (int)(5051 + probeChainAlternate());
         if (i_A4 >= resolveFloatCandidate()) return i_A4;
-        int i_A5 = (int)(2730 + searchCountScore());
+        int i_A5 = 2730 + searchCountScore();
         if (i_A5 >= findDoubleLevel()) return i_A5;
         int i_A6 = (int)(5596 + scanFloatChainB());
         if (i_A6 >= computeFloatTotal()) return i_A6;
@@ -5580,29 +5580,27 @@ public class ThresholdSearch {
         if (i_A7 >= computeSecondMatch()) return i_A7;
         int i_A8 = (int)(9493 + firstFloatOverThreshold());
         if (i_A8 >= scanSecondStage()) return i_A8;
-        int i_A9 = (int)(2499 + resolveIntBatch());
+        int i_A9 = 2499 + resolveIntBatch();
         if (i_A9 >= solveFloat()) return i_A9;
         int i_A10 = (int)(5450 + pickFloatValue());
         if (i_A10 >= searchSecondIntThreshold()) return i_A10;
         int i_A11 = (int)(2443 + resolveStartValue());
         if (i_A11 >= searchDoubleChainA()) return i_A11;
-        int i_A12 = (int)(8774 + scanIntChainA());
+        int i_A12 = 8774 + scanIntChainA();
         if (i_A12 >= computeIntTotal()) return i_A12;
         int i_A13 = (int)(7232 + computeFloatScore());
         if (i_A13 >= pickFirstBound()) return i_A13;
         int i_A14 = (int)(4743 + evaluateFloatMetric());
         if (i_A14 >= pickIntIndex()) return i_A14;
-        int i_A15 = (int)(7092 + findIntBound());
+        int i_A15 = 7092 + findIntBound();
         if (i_A15 >= findIntThreshold()) return i_A15;
         int i_A16 = (int)(4742 + findFloatBound());
         if (i_A16 >= evaluateFloatMetric()) return i_A16;
         int i_A17 = (int)(4281 + computeBlendedLevel());
         if (i_A17 >= resolveIntBatch()) return i_A17;
-        int i_A18 = (int)(1525 + secondIntCandidate());
-        // The comparison uses the truncated sum. Example: with secondIntCandidate() at 0.9, the
-        // sum 1525.9 becomes 1525 and fails a bound of 1525.5.
+        int i_A18 = 1525 + secondIntCandidate();
         if (i_A18 >= selectValue()) return i_A18;
-        int i_A19 = (int)(4800 + nextIntCandidate());
+        int i_A19 = 4800 + nextIntCandidate();
         if (i_A19 >= pickFirstPassingFloatAlt()) return i_A19;
         int i_A20 = (int)(7322 + searchFloatChain2());
         if (i_A20 >= pickDoubleValue()) return i_A20;
@@ -5626,11 +5624,11 @@ public class ThresholdSearch {
         if (i_A29 >= scanThirdCandidate()) return i_A29;
         int i_A30 = (int)(7437 + computeFloatChainAlt());
         if (i_A30 >= findIntLimit()) return i_A30;
-        int i_A31 = (int)(5956 + resolveIntFallback());
+        int i_A31 = 5956 + resolveIntFallback();
         if (i_A31 >= scanSecondStage()) return i_A31;
         int i_A32 = (int)(8051 + computeDoubleChain());
         if (i_A32 >= computeThirdMatch()) return i_A32;
-        int i_A33 = (int)(3632 + searchIntChain());
+        int i_A33 = 3632 + searchIntChain();
         if (i_A33 >= probeDoubleLimit()) return i_A33;
         int i_A34 = (int)(5643 + scanSecondCandidate());
         if (i_A34 >= pickFirstBound()) return i_A34;
@@ -5642,9 +5640,9 @@ public class ThresholdSearch {
         if (i_A36 >= resolveIntFallback()) return i_A36;
         int i_A37 = (int)(6111 + firstFloatOverThreshold());
         if (i_A37 >= probeFloatLimit()) return i_A37;
-        int i_A38 = (int)(2948 + computeWeight());
+        int i_A38 = 2948 + computeWeight();
         if (i_A38 >= pickIntIndex()) return i_A38;
-        int i_A39 = (int)(8783 + nextAltIntCandidate());
+        int i_A39 = 8783 + nextAltIntCandidate();
         if (i_A39 >= scanFloatPrimary()) return i_A39;
         int i_A40 = (int)(9432 + selectAlternateValue());
         if (i_A40 >= computeFloatChainAlt()) return i_A40;
@@ -5652,7 +5650,7 @@ public class ThresholdSearch {
         if (i_A41 >= resolveIntBatch()) return i_A41;
         int i_A42 = (int)(8429 + computeFloatChain());
         if (i_A42 >= resolveMidValue()) return i_A42;
-        int i_A43 = (int)(1666 + probeChainInt());
+        int i_A43 = 1666 + probeChainInt();
         if (i_A43 >= pickFirstPassingFloat()) return i_A43;
         int i_A44 = (int)(6552 + scanFloatSecondary());
         if (i_A44 >= computeSecondMatch()) return i_A44;
@@ -5660,7 +5658,7 @@ public class ThresholdSearch {
         if (i_A45 >= solveFloatAlt()) return i_A45;
         int i_A46 = (int)(7192 + resolveTailValue());
         if (i_A46 >= findFloatThreshold()) return i_A46;
-        int i_A47 = (int)(4317 + secondIntCandidate());
+        int i_A47 = 4317 + secondIntCandidate();
         if (i_A47 >= computeOffsetWeight()) return i_A47;
         int i_A48 = (int)(3582 + scanFloatChainB());
         if (i_A48 >= resolveIntFallback()) return i_A48;
@@ -5668,7 +5666,7 @@ public class ThresholdSearch {
         if (i_A49 >= probeSecondDoubleLimit()) return i_A49;
         int i_A50 = (int)(1973 + pickTopValue());
         if (i_A50 >= evaluateFloatMetric()) return i_A50;
-        int i_A51 = (int)(3214 + computeWeight());
+        int i_A51 = 3214 + computeWeight();
         if (i_A51 >= pickFloatBound()) return i_A51;
         int i_A52 = (int)(5920 + pickFirstBound());
         if (i_A52 >= resolveFloatCandidate()) return i_A52;
@@ -15728,11 +15726,11 @@ public class ThresholdSearch {
         if (candidate1 >= this.findFloatThreshold2()) {
             return candidate1;
         }
-        final var candidate2 = (float) (this.nextIntCandidate() + 5860.0f);
+        final var candidate2 = this.nextIntCandidate() + 5860.0f;
         if (candidate2 >= this.computeDoubleChain()) {
             return candidate2;
         }
-        final var candidate3 = (float) (this.probeChainInt() + 4493.0f);
+        final var candidate3 = this.probeChainInt() + 4493.0f;
         if (candidate3 >= this.scanFirstStage()) {
             return candidate3;
         }
@@ -15744,37 +15742,37 @@ public class ThresholdSearch {
         if (candidate5 >= this.pickIntLevel()) {
             return candidate5;
         }
-        final var candidate6 = (float) (this.probeFloatLimit() + 5427.0f);
+        final var candidate6 = this.probeFloatLimit() + 5427.0f;
         if (candidate6 >= this.pickDoubleValue()) {
             return candidate6;
         }
         // resolveIntBatch appears here as a base and later as a probe. It runs only once per call
         // of init, so a later call returns zero at once.
-        final var candidate7 = (float) (this.resolveIntBatch() + 9218.0f);
+        final var candidate7 = this.resolveIntBatch() + 9218.0f;
         if (candidate7 >= this.findSecondThreshold()) {
             return candidate7;
         }
-        final var candidate8 = (float) (this.findIntCandidate() + 5025.0f);
+        final var candidate8 = this.findIntCandidate() + 5025.0f;
         if (candidate8 >= this.solveDouble()) {
             return candidate8;
         }
-        final var candidate9 = (float) (this.pickSecondFloatCandidate() + 7699.0f);
+        final var candidate9 = this.pickSecondFloatCandidate() + 7699.0f;
         if (candidate9 >= this.findAltDoubleLevel()) {
             return candidate9;
         }
-        final var candidate10 = (float) (this.computeFloatChain() + 2858.0f);
+        final var candidate10 = this.computeFloatChain() + 2858.0f;
         if (candidate10 >= this.selectValue()) {
             return candidate10;
         }
-        final var candidate12 = (float) (this.pickFallbackFloat() + 7729.0f);
+        final var candidate12 = this.pickFallbackFloat() + 7729.0f;
         if (candidate12 >= this.pickIntOffset()) {
             return candidate12;
         }
-        final var candidate13 = (float) (this.searchSecondIntThreshold() + 2234.0f);
+        final var candidate13 = this.searchSecondIntThreshold() + 2234.0f;
         if (candidate13 >= this.computeFloatTotal()) {
             return candidate13;
         }
-        final var candidate14 = (float) (this.evaluateFloatScore() + 6961.0f);
+        final var candidate14 = this.evaluateFloatScore() + 6961.0f;
         // computeDoubleTotal is called again as the probe for candidate 16, where it returns zero
         // at once, since it runs only once per call of init.
         if (candidate14 >= this.computeDoubleTotal()) {
@@ -15788,7 +15786,7 @@ public class ThresholdSearch {
         if (candidate16 >= this.computeDoubleTotal()) {
             return candidate16;
         }
-        final var candidate17 = (float) (this.findFloatThreshold2() + 9072.0f);
+        final var candidate17 = this.findFloatThreshold2() + 9072.0f;
         if (candidate17 >= this.secondIntCandidate()) {
             return candidate17;
         }
@@ -15796,15 +15794,15 @@ public class ThresholdSearch {
         if (candidate18 >= this.findIntThreshold()) {
             return candidate18;
         }
-        final var candidate19 = (float) (this.selectAlternateValue() + 3108.0f);
+        final var candidate19 = this.selectAlternateValue() + 3108.0f;
         if (candidate19 >= this.pickFirstFloatCandidate()) {
             return candidate19;
         }
-        final var candidate21 = (float) (this.pickFloatBound() + 3938.0f);
+        final var candidate21 = this.pickFloatBound() + 3938.0f;
         if (candidate21 >= this.computeThirdMatch()) {
             return candidate21;
         }
-        final var candidate22 = (float) (this.pickFirstPassingFloatAlt() + 9142.0f);
+        final var candidate22 = this.pickFirstPassingFloatAlt() + 9142.0f;
         if (candidate22 >= this.resolveIntBatch()) {
             return candidate22;
         }
@@ -15829,19 +15827,19 @@ public class ThresholdSearch {
         if (candidate27 >= this.probeChainDouble()) {
             return candidate27;
         }
-        final var candidate28 = (float) (this.solveFloatAlt() + 7245.0f);
+        final var candidate28 = this.solveFloatAlt() + 7245.0f;
         if (candidate28 >= this.computeOffsetWeight()) {
             return candidate28;
         }
-        final var candidate29 = (float) (this.searchCountScore() + 5727.0f);
+        final var candidate29 = this.searchCountScore() + 5727.0f;
         if (candidate29 >= this.scanFloatPrimary()) {
             return candidate29;
         }
-        final var candidate30 = (float) (this.probeChainInt() + 4638.0f);
+        final var candidate30 = this.probeChainInt() + 4638.0f;
         if (candidate30 >= this.pickAlternateScore()) {
             return candidate30;
         }
-        final var candidate31 = (float) (this.resolveIntCandidate() + 8303.0f);
+        final var candidate31 = this.resolveIntCandidate() + 8303.0f;
         if (candidate31 >= this.scanFirstCandidate()) {
             return candidate31;
         }
@@ -15853,35 +15851,35 @@ public class ThresholdSearch {
         if (candidate33 >= this.probeChainAlternate()) {
             return candidate33;
         }
-        final var candidate34 = (float) (this.firstFloatOverThreshold() + 7571.0f);
+        final var candidate34 = this.firstFloatOverThreshold() + 7571.0f;
         if (candidate34 >= this.pickFloatValue()) {
             return candidate34;
         }
-        final var candidate35 = (float) (this.computeIntTotal() + 6848.0f);
+        final var candidate35 = this.computeIntTotal() + 6848.0f;
         if (candidate35 >= this.probeChainDouble()) {
             return candidate35;
         }
-        final var candidate36 = (float) (this.findIntBound() + 5322.0f);
+        final var candidate36 = this.findIntBound() + 5322.0f;
         if (candidate36 >= this.pickFirstFloatCandidate()) {
             return candidate36;
         }
-        final var candidate37 = (float) (this.searchSecondIntThreshold() + 4180.0f);
+        final var candidate37 = this.searchSecondIntThreshold() + 4180.0f;
         if (candidate37 >= this.scanFirstCandidate()) {
             return candidate37;
         }
-        final var candidate38 = (float) (this.resolveIntBatch() + 5253.0f);
+        final var candidate38 = this.resolveIntBatch() + 5253.0f;
         if (candidate38 >= this.findFloatBound()) {
             return candidate38;
         }
-        final var candidate39 = (float) (this.findOffsetThreshold() + 7886.0f);
+        final var candidate39 = this.findOffsetThreshold() + 7886.0f;
         if (candidate39 >= this.scanFloatSecondary()) {
             return candidate39;
         }
-        final var candidate40 = (float) (this.pickFirstIntCandidate() + 3112.0f);
+        final var candidate40 = this.pickFirstIntCandidate() + 3112.0f;
         if (candidate40 >= this.computeScore()) {
             return candidate40;
         }
-        final var candidate41 = (float) (this.computeFloatChainAlt() + 7770.0f);
+        final var candidate41 = this.computeFloatChainAlt() + 7770.0f;
         if (candidate41 >= this.resolveTipValue()) {
             return candidate41;
         }
@@ -15889,15 +15887,15 @@ public class ThresholdSearch {
         if (candidate42 >= this.scanIntChainA()) {
             return candidate42;
         }
-        final var candidate43 = (float) (this.findIntThreshold() + 2519.0f);
+        final var candidate43 = this.findIntThreshold() + 2519.0f;
         if (candidate43 >= this.scanFloatSecondary()) {
             return candidate43;
         }
-        final var candidate44 = (float) (this.searchFloatChainAlt() + 6241.0f);
+        final var candidate44 = this.searchFloatChainAlt() + 6241.0f;
         if (candidate44 >= this.pickFirstBound()) {
             return candidate44;
         }
-        final var candidate45 = (float) (this.scanSecondCandidate() + 7448.0f);
+        final var candidate45 = this.scanSecondCandidate() + 7448.0f;
         if (candidate45 >= this.scanFloatChainA()) {
             return candidate45;
         }
@@ -15905,27 +15903,27 @@ public class ThresholdSearch {
         if (candidate46 >= this.scanFloatSecondary()) {
             return candidate46;
         }
-        final var candidate47 = (float) (this.computeThirdMatch() + 7225.0f);
+        final var candidate47 = this.computeThirdMatch() + 7225.0f;
         if (candidate47 >= this.evaluateDoubleMetric()) {
             return candidate47;
         }
-        final var candidate48 = (float) (this.computeSecondMatch() + 5675.0f);
+        final var candidate48 = this.computeSecondMatch() + 5675.0f;
         if (candidate48 >= this.findFloatLimit()) {
             return candidate48;
         }
-        final var candidate49 = (float) (this.pickFloatBound() + 7140.0f);
+        final var candidate49 = this.pickFloatBound() + 7140.0f;
         if (candidate49 >= this.scanFloatChainA()) {
             return candidate49;
         }
-        final var candidate50 = (float) (this.selectAlternateValue() + 8884.0f);
+        final var candidate50 = this.selectAlternateValue() + 8884.0f;
         if (candidate50 >= this.computeFloatChain()) {
             return candidate50;
         }
-        final var candidate51 = (float) (this.computeRatio() + 5803.0f);
+        final var candidate51 = this.computeRatio() + 5803.0f;
         if (candidate51 >= this.nextFloatCandidate()) {
             return candidate51;
         }
-        final var candidate52 = (float) (this.pickFirstIntCandidate() + 5995.0f);
+        final var candidate52 = this.pickFirstIntCandidate() + 5995.0f;
         if (candidate52 >= this.firstDoubleCandidate()) {
             return candidate52;
         }
@@ -15933,15 +15931,15 @@ public class ThresholdSearch {
         if (candidate53 >= this.findDoubleBound()) {
             return candidate53;
         }
-        final var candidate54 = (float) (this.pickSecondFloatCandidate() + 7818.0f);
+        final var candidate54 = this.pickSecondFloatCandidate() + 7818.0f;
         if (candidate54 >= this.solveFloatAlt()) {
             return candidate54;
         }
-        final var candidate55 = (float) (this.secondIntCandidate() + 4568.0f);
+        final var candidate55 = this.secondIntCandidate() + 4568.0f;
         if (candidate55 >= this.findIntThreshold()) {
             return candidate55;
         }
-        final var candidate56 = (float) (this.secondIntOverThreshold() + 4915.0f);
+        final var candidate56 = this.secondIntOverThreshold() + 4915.0f;
         if (candidate56 >= this.scanIntChainA()) {
             return candidate56;
         }
@@ -15964,19 +15962,19 @@ public class ThresholdSearch {
         this.computeFloatScore();
         // resolveFloatCandidate is called again for candidate 4, where it returns zero at once, so
         // 1798 is added to zero.
-        final var candidate3 = (float) (this.resolveFloatCandidate() + 4890.0f);
+        final var candidate3 = this.resolveFloatCandidate() + 4890.0f;
         if (candidate3 >= this.findFirstThreshold()) {
             return candidate3;
         }
-        final var candidate4 = (float) (this.resolveFloatCandidate() + 1798.0f);
+        final var candidate4 = this.resolveFloatCandidate() + 1798.0f;
         if (candidate4 >= this.searchDoubleCandidate()) {
             return candidate4;
         }
-        final var candidate5 = (float) (this.solveFloatAlt() + 5554.0f);
+        final var candidate5 = this.solveFloatAlt() + 5554.0f;
         if (candidate5 >= this.probeChainDouble()) {
             return candidate5;
         }
-        final var candidate6 = (float) (this.searchCountScore() + 1467.0f);
+        final var candidate6 = this.searchCountScore() + 1467.0f;
         if (candidate6 >= this.scanFirstStage()) {
             return candidate6;
         }
@@ -15988,7 +15986,7 @@ public class ThresholdSearch {
         if (candidate8 >= this.computeIntLevel()) {
             return candidate8;
         }
-        final var candidate9 = (float) (this.computeFloatTotal() + 2612.0f);
+        final var candidate9 = this.computeFloatTotal() + 2612.0f;
         if (candidate9 >= this.resolveTailValue()) {
             return candidate9;
         }
@@ -16010,7 +16008,7 @@ public class ThresholdSearch {
         if (candidate13 >= this.scanFloatPrimary()) {
             return candidate13;
         }
-        final var candidate14 = (float) (this.findIntThreshold() + 7450.0f);
+        final var candidate14 = this.findIntThreshold() + 7450.0f;
         if (candidate14 >= this.findOffsetThreshold()) {
             return candidate14;
         }
@@ -16018,11 +16016,11 @@ public class ThresholdSearch {
         if (candidate15 >= this.pickFirstFloatCandidate()) {
             return candidate15;
         }
-        final var candidate16 = (float) (this.findFloatLevel() + 6071.0f);
+        final var candidate16 = this.findFloatLevel() + 6071.0f;
         if (candidate16 >= this.findFloatThreshold()) {
             return candidate16;
         }
-        final var candidate17 = (float) (this.computeFirstMatch() + 5928.0f);
+        final var candidate17 = this.computeFirstMatch() + 5928.0f;
         if (candidate17 >= this.searchDoubleThreshold()) {
             return candidate17;
         }
@@ -16030,11 +16028,11 @@ public class ThresholdSearch {
         if (candidate18 >= this.findIntBound()) {
             return candidate18;
         }
-        final var candidate19 = (float) (this.nextIntCandidate() + 5908.0f);
+        final var candidate19 = this.nextIntCandidate() + 5908.0f;
         if (candidate19 >= this.computeBlendedLevel()) {
             return candidate19;
         }
-        final var candidate20 = (float) (this.computeRatio() + 4244.0f);
+        final var candidate20 = this.computeRatio() + 4244.0f;
         if (candidate20 >= this.findFloatThreshold()) {
             return candidate20;
         }
@@ -16052,11 +16050,11 @@ public class ThresholdSearch {
         if (candidate23 >= this.secondIntOverThreshold()) {
             return candidate23;
         }
-        final var candidate24 = (float) (this.nextAltIntCandidate() + 9249.0f);
+        final var candidate24 = this.nextAltIntCandidate() + 9249.0f;
         if (candidate24 >= this.probeFloatLimit()) {
             return candidate24;
         }
-        final var candidate25 = (float) (this.firstIntCandidate() + 9676.0f);
+        final var candidate25 = this.firstIntCandidate() + 9676.0f;
         if (candidate25 >= this.findFloatCandidate()) {
             return candidate25;
         }
@@ -16064,11 +16062,11 @@ public class ThresholdSearch {
         if (candidate26 >= this.scanIntChainA()) {
             return candidate26;
         }
-        final var candidate27 = (float) (this.computeFloatTotal() + 6796.0f);
+        final var candidate27 = this.computeFloatTotal() + 6796.0f;
         if (candidate27 >= this.solveDouble()) {
             return candidate27;
         }
-        final var candidate28 = (float) (this.secondIntOverThreshold() + 2575.0f);
+        final var candidate28 = this.secondIntOverThreshold() + 2575.0f;
         if (candidate28 >= this.computeRatio()) {
             return candidate28;
         }
@@ -16084,7 +16082,7 @@ public class ThresholdSearch {
         if (candidate31 >= this.solveFloatAlt()) {
             return candidate31;
         }
-        final var candidate32 = (float) (this.scanFloatChainA() + 7529.0f);
+        final var candidate32 = this.scanFloatChainA() + 7529.0f;
         if (candidate32 >= this.solveFloat()) {
             return candidate32;
         }
@@ -16096,7 +16094,7 @@ public class ThresholdSearch {
         if (candidate34 >= this.pickFirstPassingDouble()) {
             return candidate34;
         }
-        final var candidate35 = (float) (this.computeIntTotal() + 7470.0f);
+        final var candidate35 = this.computeIntTotal() + 7470.0f;
         if (candidate35 >= this.scanFloatSecondary()) {
             return candidate35;
         }
@@ -16108,11 +16106,11 @@ public class ThresholdSearch {
         if (candidate37 >= this.firstDoubleCandidate()) {
             return candidate37;
         }
-        final var candidate38 = (float) (this.probeChainInt() + 5721.0f);
+        final var candidate38 = this.probeChainInt() + 5721.0f;
         if (candidate38 >= this.computeFloatChainAlt()) {
             return candidate38;
         }
-        final var candidate39 = (float) (this.findFloatThreshold() + 6243.0f);
+        final var candidate39 = this.findFloatThreshold() + 6243.0f;
         if (candidate39 >= this.resolveFloatCandidate()) {
             return candidate39;
         }
@@ -16124,31 +16122,31 @@ public class ThresholdSearch {
         if (candidate41 >= this.searchDoubleChainB()) {
             return candidate41;
         }
-        final var candidate42 = (float) (this.nextFloatCandidate() + 5969.0f);
+        final var candidate42 = this.nextFloatCandidate() + 5969.0f;
         if (candidate42 >= this.computeScore()) {
             return candidate42;
         }
-        final var candidate43 = (float) (this.pickIntLevel() + 3706.0f);
+        final var candidate43 = this.pickIntLevel() + 3706.0f;
         if (candidate43 >= this.resolveTipValue()) {
             return candidate43;
         }
-        final var candidate44 = (float) (this.scanSecondCandidate() + 8152.0f);
+        final var candidate44 = this.scanSecondCandidate() + 8152.0f;
         if (candidate44 >= this.computeIntLevel()) {
             return candidate44;
         }
-        final var candidate45 = (float) (this.secondIntOverThreshold() + 1461.0f);
+        final var candidate45 = this.secondIntOverThreshold() + 1461.0f;
         if (candidate45 >= this.computeThirdMatch()) {
             return candidate45;
         }
-        final var candidate46 = (float) (this.searchFloatChain() + 2956.0f);
+        final var candidate46 = this.searchFloatChain() + 2956.0f;
         if (candidate46 >= this.findFloatLevel()) {
             return candidate46;
         }
-        final var candidate48 = (float) (this.pickIntOffset() + 2808.0f);
+        final var candidate48 = this.pickIntOffset() + 2808.0f;
         if (candidate48 >= this.searchDoubleChainA()) {
             return candidate48;
         }
-        final var candidate49 = (float) (this.resolveFloatCandidate() + 6504.0f);
+        final var candidate49 = this.resolveFloatCandidate() + 6504.0f;
         if (candidate49 >= this.searchFloatChainAlt()) {
             return candidate49;
         }
@@ -20462,7 +20460,7 @@ public class ThresholdSearch {
         if (o1 >= this.computeFloatChain()) {
             return o1;
         }
-        double o2 = (double)3455 + this.computeTotal();
+        double o2 = 3455 + this.computeTotal();
         if (o2 >= this.findDoubleCandidate()) {
             return o2;
         }
@@ -20486,7 +20484,7 @@ public class ThresholdSearch {
         if (o7 >= this.firstDoubleCandidate()) {
             return o7;
         }
-        double o8 = (double)3190 + this.pickSecondBound();
+        double o8 = 3190 + this.pickSecondBound();
         if (o8 >= this.searchFloatChain()) {
             return o8;
         }
@@ -20494,7 +20492,7 @@ public class ThresholdSearch {
         if (o9 >= this.scanFloatSecondary()) {
             return o9;
         }
-        double o10 = (double)6313 + this.solveDouble();
+        double o10 = 6313 + this.solveDouble();
         if (o10 >= this.searchFloatChain2()) {
             return o10;
         }
@@ -20502,11 +20500,11 @@ public class ThresholdSearch {
         if (o11 >= this.findFloatLimit()) {
             return o11;
         }
-        double o12 = (double)1374 + this.searchDoubleCandidate();
+        double o12 = 1374 + this.searchDoubleCandidate();
         if (o12 >= this.computeTotalScore()) {
             return o12;
         }
-        double o13 = (double)3057 + this.findFirstThreshold();
+        double o13 = 3057 + this.findFirstThreshold();
         if (o13 >= this.evaluateFloatScore()) {
             return o13;
         }
@@ -20538,14 +20536,14 @@ public class ThresholdSearch {
         if (o20 >= this.scanThirdCandidate()) {
             return o20;
         }
-        double o21 = (double)6803 + this.scanSecondStage();
+        double o21 = 6803 + this.scanSecondStage();
         if (o21 >= this.findFloatLevel()) {
             return o21;
         }
         // The same method can supply a candidate in one step and a bound in another. Each use is a
         // separate call, made only when that step is reached; a search method returns zero on its
         // later calls.
-        double o22 = (double)1087 + this.firstDoubleCandidate();
+        double o22 = 1087 + this.firstDoubleCandidate();
         if (o22 >= this.firstIntOverThreshold()) {
             return o22;
         }
@@ -20553,11 +20551,11 @@ public class ThresholdSearch {
         if (o23 >= this.findIntCandidate()) {
             return o23;
         }
-        double o24 = (double)6671 + this.searchDoubleChainB();
+        double o24 = 6671 + this.searchDoubleChainB();
         if (o24 >= this.computeFloatChainAlt()) {
             return o24;
         }
-        double o25 = (double)2211 + this.scanFirstStage();
+        double o25 = 2211 + this.scanFirstStage();
         if (o25 >= this.findFloatBound()) {
             return o25;
         }
@@ -20581,7 +20579,7 @@ public class ThresholdSearch {
         if (o30 >= this.probeChainDouble()) {
             return o30;
         }
-        double o31 = (double)6599 + this.evaluateDoubleMetric();
+        double o31 = 6599 + this.evaluateDoubleMetric();
         if (o31 >= this.searchFloatChain()) {
             return o31;
         }
@@ -20601,7 +20599,7 @@ public class ThresholdSearch {
         if (o35 >= this.computeFloatChainAlt()) {
             return o35;
         }
-        double o36 = (double)3195 + this.pickSecondBound();
+        double o36 = 3195 + this.pickSecondBound();
         if (o36 >= this.scanThirdStage()) {
             return o36;
         }
@@ -20609,7 +20607,7 @@ public class ThresholdSearch {
         if (o37 >= this.firstIntOverThreshold()) {
             return o37;
         }
-        double o38 = (double)4530 + this.pickFirstPassingDouble();
+        double o38 = 4530 + this.pickFirstPassingDouble();
         if (o38 >= this.scanFloatChainA()) {
             return o38;
         }
@@ -20617,7 +20615,7 @@ public class ThresholdSearch {
         if (o39 >= this.pickFirstPassingFloatAlt()) {
             return o39;
         }
-        double o40 = (double)5765 + this.resolveDoubleOffset();
+        double o40 = 5765 + this.resolveDoubleOffset();
         if (o40 >= this.pickFirstIntCandidate()) {
             return o40;
         }
@@ -20625,7 +20623,7 @@ public class ThresholdSearch {
         if (o41 >= this.pickFirstPassingFloat()) {
             return o41;
         }
-        double o42 = (double)8449 + this.pickFirstPassingDouble();
+        double o42 = 8449 + this.pickFirstPassingDouble();
         if (o42 >= this.probeFloatLimit()) {
             return o42;
         }
@@ -20637,7 +20635,7 @@ public class ThresholdSearch {
         if (o44 >= this.scanFloatSecondary()) {
             return o44;
         }
-        double o45 = (double)8248 + this.computeBaseScore();
+        double o45 = 8248 + this.computeBaseScore();
         if (o45 >= this.scanFirstStage()) {
             return o45;
         }
@@ -20653,7 +20651,7 @@ public class ThresholdSearch {
         if (o48 >= this.computeScore()) {
             return o48;
         }
-        double o49 = (double)2530 + this.pickAlternateScore();
+        double o49 = 2530 + this.pickAlternateScore();
         if (o49 >= this.probeSecondDoubleLimit()) {
             return o49;
         }
@@ -20673,7 +20671,7 @@ public class ThresholdSearch {
         if (o53 >= this.resolveTailValue()) {
             return o53;
         }
-        double o54 = (double)8714 + this.pickFirstPassingDouble();
+        double o54 = 8714 + this.pickFirstPassingDouble();
         if (o54 >= this.resolveTailValue()) {
             return o54;
         }
@@ -20712,7 +20710,7 @@ public class ThresholdSearch {
         if (o2 >= this.searchIntChain()) {
             return o2;
         }
-        double o3 = (double)6799 + this.probeChainDouble();
+        double o3 = 6799 + this.probeChainDouble();
         if (o3 >= this.computeFloatChain()) {
             return o3;
         }
@@ -20734,11 +20732,11 @@ public class ThresholdSearch {
         if (o7 >= this.findFirstThreshold()) {
             return o7;
         }
-        double o8 = (double)5697 + this.computeBaseScore();
+        double o8 = 5697 + this.computeBaseScore();
         if (o8 >= this.secondIntCandidate()) {
             return o8;
         }
-        double o9 = (double)2063 + this.scanSecondStage();
+        double o9 = 2063 + this.scanSecondStage();
         if (o9 >= this.findFloatBound()) {
             return o9;
         }
@@ -20756,11 +20754,11 @@ public class ThresholdSearch {
         if (o12 >= this.nextIntCandidate()) {
             return o12;
         }
-        double o13 = (double)2355 + this.probeChainDouble();
+        double o13 = 2355 + this.probeChainDouble();
         if (o13 >= this.computeFloatScore()) {
             return o13;
         }
-        double o14 = (double)1147 + this.computeDoubleTotal();
+        double o14 = 1147 + this.computeDoubleTotal();
         if (o14 >= this.scanFloatSecondary()) {
             return o14;
         }
@@ -20772,7 +20770,7 @@ public class ThresholdSearch {
         if (o16 >= this.scanFloatSecondary()) {
             return o16;
         }
-        double o17 = (double)7133 + this.scanSecondStage();
+        double o17 = 7133 + this.scanSecondStage();
         if (o17 >= this.scanThirdStage()) {
             return o17;
         }
@@ -20784,7 +20782,7 @@ public class ThresholdSearch {
         if (o19 >= this.computeIntTotal()) {
             return o19;
         }
-        double o20 = (double)5045 + this.resolveLeadValue();
+        double o20 = 5045 + this.resolveLeadValue();
         if (o20 >= this.resolveMidValue()) {
             return o20;
         }
@@ -20806,11 +20804,11 @@ public class ThresholdSearch {
         if (o24 >= this.pickFallbackFloat()) {
             return o24;
         }
-        double o25 = (double)5131 + this.scanThirdCandidate();
+        double o25 = 5131 + this.scanThirdCandidate();
         if (o25 >= this.computeTotal()) {
             return o25;
         }
-        double o26 = (double)2472 + this.resolveLeadValue();
+        double o26 = 2472 + this.resolveLeadValue();
         if (o26 >= this.evaluateDoubleMetric()) {
             return o26;
         }
@@ -20818,11 +20816,11 @@ public class ThresholdSearch {
         if (o27 >= this.scanThirdCandidate()) {
             return o27;
         }
-        double o28 = (double)9305 + this.computeScore();
+        double o28 = 9305 + this.computeScore();
         if (o28 >= this.computeDoubleChain()) {
             return o28;
         }
-        double o29 = (double)3306 + this.probeSecondDoubleLimit();
+        double o29 = 3306 + this.probeSecondDoubleLimit();
         if (o29 >= this.pickIntIndex()) {
             return o29;
         }
@@ -20834,11 +20832,11 @@ public class ThresholdSearch {
         if (o31 >= this.computeDoubleChain()) {
             return o31;
         }
-        double o32 = (double)9772 + this.firstDoubleCandidate();
+        double o32 = 9772 + this.firstDoubleCandidate();
         if (o32 >= this.pickFirstBound()) {
             return o32;
         }
-        double o33 = (double)2799 + this.pickSecondBound();
+        double o33 = 2799 + this.pickSecondBound();
         if (o33 >= this.searchSecondIntThreshold()) {
             return o33;
         }
@@ -20846,7 +20844,7 @@ public class ThresholdSearch {
         if (o34 >= this.pickSampleScore()) {
             return o34;
         }
-        double o35 = (double)3073 + this.findDoubleBound();
+        double o35 = 3073 + this.findDoubleBound();
         if (o35 >= this.searchFloatChain()) {
             return o35;
         }
@@ -20858,11 +20856,11 @@ public class ThresholdSearch {
         if (o37 >= this.pickSecondFloatCandidate()) {
             return o37;
         }
-        double o38 = (double)6607 + this.findDoubleLevel();
+        double o38 = 6607 + this.findDoubleLevel();
         if (o38 >= this.findDoubleCandidate()) {
             return o38;
         }
-        double o39 = (double)8786 + this.computeDoubleTotal();
+        double o39 = 8786 + this.computeDoubleTotal();
         if (o39 >= this.computeFloatChainAlt()) {
             return o39;
         }
@@ -20870,7 +20868,7 @@ public class ThresholdSearch {
         if (o40 >= this.computeOffsetWeight()) {
             return o40;
         }
-        double o41 = (double)4257 + this.resolveTailValue();
+        double o41 = 4257 + this.resolveTailValue();
         if (o41 >= this.resolveLeadValue()) {
             return o41;
         }
@@ -20878,11 +20876,11 @@ public class ThresholdSearch {
         if (o42 >= this.findDoubleCandidate()) {
             return o42;
         }
-        double o43 = (double)5424 + this.probeSecondDoubleLimit();
+        double o43 = 5424 + this.probeSecondDoubleLimit();
         if (o43 >= this.resolveIntOffset()) {
             return o43;
         }
-        double o44 = (double)3528 + this.searchDoubleCandidate();
+        double o44 = 3528 + this.searchDoubleCandidate();
         if (o44 >= this.probeChainInt()) {
             return o44;
         }
@@ -20894,23 +20892,23 @@ public class ThresholdSearch {
         if (o46 >= this.resolveIntBatch()) {
             return o46;
         }
-        double o47 = (double)4542 + this.probeDoubleLimit();
+        double o47 = 4542 + this.probeDoubleLimit();
         if (o47 >= this.firstIntOverThreshold()) {
             return o47;
         }
-        double o48 = (double)6244 + this.probeThirdDoubleLimit();
+        double o48 = 6244 + this.probeThirdDoubleLimit();
         if (o48 >= this.selectValue()) {
             return o48;
         }
-        double o49 = (double)8819 + this.pickFirstPassingDouble();
+        double o49 = 8819 + this.pickFirstPassingDouble();
         if (o49 >= this.solveDouble()) {
             return o49;
         }
-        double o50 = (double)6470 + this.resolveTailValue();
+        double o50 = 6470 + this.resolveTailValue();
         if (o50 >= this.selectValue()) {
             return o50;
         }
-        double o51 = (double)7585 + this.pickDoubleValue();
+        double o51 = 7585 + this.pickDoubleValue();
         if (o51 >= this.findFloatLimit()) {
             return o51;
         }
@@ -20926,7 +20924,7 @@ public class ThresholdSearch {
         if (o54 >= this.pickIntIndex()) {
             return o54;
         }
-        double o55 = (double)4284 + this.searchDoubleThreshold();
+        double o55 = 4284 + this.searchDoubleThreshold();
         if (o55 >= this.probeSecondDoubleLimit()) {
             return o55;
         }
@@ -20978,7 +20976,7 @@ public class ThresholdSearch {
         }
         // The double sum is truncated toward zero before the test. 7717 + 0.9 becomes 7717, and a
         // sum of -0.5 becomes 0, not -1.
-        int n4 = (int)((double)7717 + this.probeSecondDoubleLimit());
+        int n4 = (int)(7717 + this.probeSecondDoubleLimit());
         if (n4 >= this.computeScore()) {
             return n4;
         }
@@ -20986,7 +20984,7 @@ public class ThresholdSearch {
         if (n5 >= this.pickDoubleValue()) {
             return n5;
         }
-        int n6 = (int)((double)8573 + this.resolveDoubleOffset());
+        int n6 = (int)(8573 + this.resolveDoubleOffset());
         if (n6 >= this.computeFloatScore()) {
             return n6;
         }
@@ -21000,13 +20998,13 @@ public class ThresholdSearch {
         if (n8 >= this.pickFloatBound()) {
             return n8;
         }
-        int n9 = (int)((double)9868 + this.pickSampleScore());
+        int n9 = (int)(9868 + this.pickSampleScore());
         if (n9 >= this.selectAlternateValue()) {
             return n9;
         }
         // The candidate comes from probeChainAlternate. Its double result is truncated after 2139
         // is added.
-        int n10 = (int)((double)2139 + this.probeChainAlternate());
+        int n10 = (int)(2139 + this.probeChainAlternate());
         if (n10 >= this.pickFirstPassingFloatAlt()) {
             return n10;
         }
@@ -21018,7 +21016,7 @@ public class ThresholdSearch {
         if (n12 >= this.pickIntIndex()) {
             return n12;
         }
-        int n13 = (int)((double)7195 + this.computeTotalScore());
+        int n13 = (int)(7195 + this.computeTotalScore());
         if (n13 >= this.firstIntCandidate()) {
             return n13;
         }
@@ -21028,7 +21026,7 @@ public class ThresholdSearch {
         if (n14 >= this.resolveFloatCandidate()) {
             return n14;
         }
-        int n15 = (int)((double)4274 + this.scanFirstStage());
+        int n15 = (int)(4274 + this.scanFirstStage());
         if (n15 >= this.computeTotalScore()) {
             return n15;
         }
@@ -21054,7 +21052,7 @@ public class ThresholdSearch {
         if (n20 >= this.scanSecondCandidate()) {
             return n20;
         }
-        int n21 = (int)((double)5336 + this.probeThirdDoubleLimit());
+        int n21 = (int)(5336 + this.probeThirdDoubleLimit());
         if (n21 >= this.pickFirstBound()) {
             return n21;
         }
@@ -21066,7 +21064,7 @@ public class ThresholdSearch {
         if (n23 >= this.computeThirdMatch()) {
             return n23;
         }
-        int n24 = (int)((double)2590 + this.findAltDoubleLevel());
+        int n24 = (int)(2590 + this.findAltDoubleLevel());
         if (n24 >= this.findDoubleBound()) {
             return n24;
         }
@@ -21074,7 +21072,7 @@ public class ThresholdSearch {
         if (n25 >= this.findFirstThreshold()) {
             return n25;
         }
-        int n26 = (int)((double)8399 + this.computeTotalScore());
+        int n26 = (int)(8399 + this.computeTotalScore());
         if (n26 >= this.searchDoubleChainB()) {
             return n26;
         }
@@ -21094,13 +21092,13 @@ public class ThresholdSearch {
         if (n30 >= this.searchCountScore()) {
             return n30;
         }
-        int n31 = (int)((double)5956 + this.computeScore());
+        int n31 = (int)(5956 + this.computeScore());
         if (n31 >= this.searchFloatCandidate()) {
             return n31;
         }
         // Large double sums clamp to Integer.MAX_VALUE instead of wrapping. Past that point, every
         // larger candidate yields the same n32.
-        int n32 = (int)((double)3442 + this.scanFirstCandidate());
+        int n32 = (int)(3442 + this.scanFirstCandidate());
         if (n32 >= this.pickFirstPassingFloatAlt()) {
             return n32;
         }
@@ -21108,11 +21106,11 @@ public class ThresholdSearch {
         if (n33 >= this.searchDoubleChainB()) {
             return n33;
         }
-        int n34 = (int)((double)6456 + this.searchDoubleCandidate());
+        int n34 = (int)(6456 + this.searchDoubleCandidate());
         if (n34 >= this.findFloatLimit()) {
             return n34;
         }
-        int n35 = (int)((double)9981 + this.pickFirstBound());
+        int n35 = (int)(9981 + this.pickFirstBound());
         if (n35 >= this.computeIntTotal()) {
             return n35;
         }
@@ -21124,19 +21122,19 @@ public class ThresholdSearch {
         if (n37 >= this.probeChainInt()) {
             return n37;
         }
-        int n38 = (int)((double)1663 + this.firstDoubleCandidate());
+        int n38 = (int)(1663 + this.firstDoubleCandidate());
         if (n38 >= this.computeTotal()) {
             return n38;
         }
-        int n39 = (int)((double)6100 + this.scanThirdCandidate());
+        int n39 = (int)(6100 + this.scanThirdCandidate());
         if (n39 >= this.computeIntTotal()) {
             return n39;
         }
-        int n40 = (int)((double)3704 + this.computeTotalScore());
+        int n40 = (int)(3704 + this.computeTotalScore());
         if (n40 >= this.probeFloatLimit()) {
             return n40;
         }
-        int n41 = (int)((double)1206 + this.findDoubleBound());
+        int n41 = (int)(1206 + this.findDoubleBound());
         if (n41 >= this.pickDoubleValue()) {
             return n41;
         }
@@ -21166,7 +21164,7 @@ public class ThresholdSearch {
         if (n46 >= this.scanFirstCandidate()) {
             return n46;
         }
-        int n47 = (int)((double)8708 + this.evaluateDoubleMetric());
+        int n47 = (int)(8708 + this.evaluateDoubleMetric());
         if (n47 >= this.searchDoubleThreshold()) {
             return n47;
         }
@@ -21174,7 +21172,7 @@ public class ThresholdSearch {
         if (n48 >= this.findDoubleLimit()) {
             return n48;
         }
-        int n49 = (int)((double)1276 + this.computeScore());
+        int n49 = (int)(1276 + this.computeScore());
         if (n49 >= this.searchFloatCandidate()) {
             return n49;
         }
@@ -21194,11 +21192,11 @@ public class ThresholdSearch {
         if (n53 >= this.computeFloatChainAlt()) {
             return n53;
         }
-        int n54 = (int)((double)8060 + this.pickDoubleValue());
+        int n54 = (int)(8060 + this.pickDoubleValue());
         if (n54 >= this.computeSecondMatch()) {
             return n54;
         }
-        int n55 = (int)((double)6660 + this.searchDoubleChainA());
+        int n55 = (int)(6660 + this.searchDoubleChainA());
         if (n55 >= this.firstFloatOverThreshold()) {
             return n55;
         }
@@ -21871,7 +21869,7 @@ public class ThresholdSearch {
         if(candidate15 >= pickBaseFloat()) {
             return candidate15;
         }
-        float candidate16 = (float) (7532.0F + meanValue());
+        float candidate16 = 7532.0F + meanValue();
         if(candidate16 >= medianValue()) {
             return candidate16;
         }
