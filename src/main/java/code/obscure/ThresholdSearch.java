@@ -18286,17 +18286,17 @@ public class ThresholdSearch {
 		computeFirstMatch();
 		// The test is >=, so a candidate equal to its bound passes. A NaN on either side makes the
 		// test false, and the ladder moves on to the next step.
-		float threshold = searchFloatCandidate() + 9817.0f;
-		if (threshold >= computeSecondMatch()) {
-			return threshold;
+		float sum = searchFloatCandidate() + 9817.0f;
+		if (sum >= computeSecondMatch()) {
+			return sum;
 		}
 
 		// The cast happens after the addition, so small parts of the sum are lost. Near 4037 the
 		// float spacing is 1/4096, so adding 0.0001 still gives 4037.0f. The narrowed value is
 		// what gets compared and returned.
-		threshold = (float) (4037.0f + evaluateDoubleMetric());
-		if (threshold >= searchIntChain()) {
-			return threshold;
+		sum = (float) (4037.0f + evaluateDoubleMetric());
+		if (sum >= searchIntChain()) {
+			return sum;
 		}
 
 		float score = scanFloatPrimary() + 5936.0f;
@@ -18331,31 +18331,31 @@ public class ThresholdSearch {
 			return score;
 		}
 
-		// device, score and the threshold variables only hold the current step's sum. No step
+		// candidate, score and the sum variables only hold the current step's sum. No step
 		// reads a value left by an earlier one.
-		float device = (float) (8752.0f + firstDoubleCandidate());
-		if (device >= scanFloatChainB()) {
-			return device;
+		float candidate = (float) (8752.0f + firstDoubleCandidate());
+		if (candidate >= scanFloatChainB()) {
+			return candidate;
 		}
 
-		device = (float) (4631.0f + resolveTailValue());
-		if (device >= scanFloatPrimary()) {
-			return device;
+		candidate = (float) (4631.0f + resolveTailValue());
+		if (candidate >= scanFloatPrimary()) {
+			return candidate;
 		}
 
-		device = (float) (6411.0f + resolveLeadValue());
-		if (device >= findFloatThreshold()) {
-			return device;
+		candidate = (float) (6411.0f + resolveLeadValue());
+		if (candidate >= findFloatThreshold()) {
+			return candidate;
 		}
 
-		device = (float) (5443.0f + computeTotalScore());
-		if (device >= computeDoubleChain()) {
-			return device;
+		candidate = (float) (5443.0f + computeTotalScore());
+		if (candidate >= computeDoubleChain()) {
+			return candidate;
 		}
 
-		device = pickFirstPassingFloat() + 8729.0f;
-		if (device >= computeIntTotal()) {
-			return device;
+		candidate = pickFirstPassingFloat() + 8729.0f;
+		if (candidate >= computeIntTotal()) {
+			return candidate;
 		}
 
 		score = pickFirstFloatCandidate() + 9393.0f;
@@ -18363,24 +18363,24 @@ public class ThresholdSearch {
 			return score;
 		}
 
-		device = (float) (7857.0f + findAltDoubleLevel());
-		if (device >= searchDoubleChainA()) {
-			return device;
+		candidate = (float) (7857.0f + findAltDoubleLevel());
+		if (candidate >= searchDoubleChainA()) {
+			return candidate;
 		}
 
-		device = (float) (3201.0f + firstDoubleCandidate());
-		if (device >= computeIntLevel()) {
-			return device;
+		candidate = (float) (3201.0f + firstDoubleCandidate());
+		if (candidate >= computeIntLevel()) {
+			return candidate;
 		}
 
-		device = (float) (8024.0f + searchDoubleLevel());
-		if (device >= computeTotalScore()) {
-			return device;
+		candidate = (float) (8024.0f + searchDoubleLevel());
+		if (candidate >= computeTotalScore()) {
+			return candidate;
 		}
 
-		float threshold2 = findFloatLimit() + 2674.0f;
-		if (threshold2 >= computeFloatMetric()) {
-			return threshold2;
+		float sum2 = findFloatLimit() + 2674.0f;
+		if (sum2 >= computeFloatMetric()) {
+			return sum2;
 		}
 
 		score = findIntCandidate() + 5856.0f;
@@ -18388,86 +18388,86 @@ public class ThresholdSearch {
 			return score;
 		}
 
-		threshold2 = computeBlendedLevel() + 3514.0f;
-		if (threshold2 >= scanFirstStage()) {
-			return threshold2;
+		sum2 = computeBlendedLevel() + 3514.0f;
+		if (sum2 >= scanFirstStage()) {
+			return sum2;
 		}
 
-		device = resolveIntFallback() + 4486.0f;
-		if (device >= pickIntOffset()) {
-			return device;
+		candidate = resolveIntFallback() + 4486.0f;
+		if (candidate >= pickIntOffset()) {
+			return candidate;
 		}
 
-		device = pickFirstFloatCandidate() + 1016.0f;
+		candidate = pickFirstFloatCandidate() + 1016.0f;
 		// This bound calls pickFloatValue itself. It has already begun in this call of init, so the
 		// call returns zero at once.
-		if (device >= pickFloatValue()) {
-			return device;
+		if (candidate >= pickFloatValue()) {
+			return candidate;
 		}
 
-		float threshold1 = (float) (2510.0f + scanFirstStage());
-		if (threshold1 >= computeDoubleTotal()) {
-			return threshold1;
+		float sum1 = (float) (2510.0f + scanFirstStage());
+		if (sum1 >= computeDoubleTotal()) {
+			return sum1;
 		}
 
-		threshold = findFloatLevel() + 7102.0f;
-		if (threshold >= resolveTailValue()) {
-			return threshold;
+		sum = findFloatLevel() + 7102.0f;
+		if (sum >= resolveTailValue()) {
+			return sum;
 		}
 
-		threshold = (float) (5338.0f + scanThirdCandidate());
-		if (threshold >= computeThirdMatch()) {
-			return threshold;
+		sum = (float) (5338.0f + scanThirdCandidate());
+		if (sum >= computeThirdMatch()) {
+			return sum;
 		}
 
-		threshold = computeRatio() + 9805.0f;
-		if (threshold >= resolveMidValue()) {
-			return threshold;
+		sum = computeRatio() + 9805.0f;
+		if (sum >= resolveMidValue()) {
+			return sum;
 		}
 
-		device = computeFirstMatch() + 2814.0f;
-		if (device >= computeTotalScore()) {
-			return device;
+		candidate = computeFirstMatch() + 2814.0f;
+		if (candidate >= computeTotalScore()) {
+			return candidate;
 		}
 
-		device = (float) (8459.0f + pickFirstBound());
-		if (device >= probeChainInt()) {
-			return device;
+		candidate = (float) (8459.0f + pickFirstBound());
+		if (candidate >= probeChainInt()) {
+			return candidate;
 		}
 
-		device = (float) (5803.0f + probeThirdDoubleLimit());
-		if (device >= computeCount()) {
-			return device;
+		candidate = (float) (5803.0f + probeThirdDoubleLimit());
+		if (candidate >= computeCount()) {
+			return candidate;
 		}
 
-		float threshold3 = (float) (7972.0f + findSecondThreshold());
-		if (threshold3 >= computeThirdMatch()) {
-			return threshold3;
+		float sum3 = (float) (7972.0f + findSecondThreshold());
+		if (sum3 >= computeThirdMatch()) {
+			return sum3;
 		}
 
-		device = computeIntTotal() + 5879.0f;
-		if (device >= pickFirstBound()) {
-			return device;
+		candidate = computeIntTotal() + 5879.0f;
+		if (candidate >= pickFirstBound()) {
+			return candidate;
 		}
 
-		device = (float) (2463.0f + computeTotal());
-		if (device >= resolveIntFallback()) {
-			return device;
+		candidate = (float) (2463.0f + computeTotal());
+		if (candidate >= resolveIntFallback()) {
+			return candidate;
 		}
 
-		device = computeIntLevel() + 4064.0f;
-		if (device >= computeDoubleChain()) {
-			return device;
+		candidate = computeIntLevel() + 4064.0f;
+		if (candidate >= computeDoubleChain()) {
+			return candidate;
 		}
 
-		device = (float) (7192.0f + scanFirstCandidate());
-		if (device >= searchDoubleChainB()) {
-			return device;
+		candidate = (float) (7192.0f + scanFirstCandidate());
+		if (candidate >= searchDoubleChainB()) {
+			return candidate;
 		}
 
-		device = (float) (4024.0f + solveDouble());
-		if (device >= probeChainAlternate()) {
-			return device;
+		candidate = (float) (4024.0f + solveDouble());
+		if (candidate >= probeChainAlternate()) {
+			return candidate;
 		}
 
 		score = findFloatThreshold2() + 7242.0f;
@@ -18475,9 +18475,9 @@ public class ThresholdSearch {
 			return score;
 		}
 
-		threshold2 = nextFloatCandidate() + 7051.0f;
-		if (threshold2 >= resolveMidValue()) {
-			return threshold2;
+		sum2 = nextFloatCandidate() + 7051.0f;
+		if (sum2 >= resolveMidValue()) {
+			return sum2;
 		}
 
 		score = pickIntOffset() + 4885.0f;
@@ -18485,14 +18485,14 @@ public class ThresholdSearch {
 			return score;
 		}
 
-		device = findFloatLimit() + 6398.0f;
-		if (device >= computeBlendedLevel()) {
-			return device;
+		candidate = findFloatLimit() + 6398.0f;
+		if (candidate >= computeBlendedLevel()) {
+			return candidate;
 		}
 
-		device = scanFloatSecondary() + 8282.0f;
-		if (device >= selectValue()) {
-			return device;
+		candidate = scanFloatSecondary() + 8282.0f;
+		if (candidate >= selectValue()) {
+			return candidate;
 		}
 
 		score = scanFloatPrimary() + 1386.0f;
@@ -18500,56 +18500,56 @@ public class ThresholdSearch {
 			return score;
 		}
 
-		device = computeIntTotal() + 2384.0f;
-		if (device >= solveFloatAlt()) {
-			return device;
+		candidate = computeIntTotal() + 2384.0f;
+		if (candidate >= solveFloatAlt()) {
+			return candidate;
 		}
 
-		device = nextIntCandidate() + 1997.0f;
-		if (device >= computeRatio()) {
-			return device;
+		candidate = nextIntCandidate() + 1997.0f;
+		if (candidate >= computeRatio()) {
+			return candidate;
 		}
 
-		device = (float) (2516.0f + pickAlternateScore());
-		if (device >= resolveTailValue()) {
-			return device;
+		candidate = (float) (2516.0f + pickAlternateScore());
+		if (candidate >= resolveTailValue()) {
+			return candidate;
 		}
 
-		threshold2 = (float) (7715.0f + findDoubleCandidate());
-		if (threshold2 >= scanFloatPrimary()) {
-			return threshold2;
+		sum2 = (float) (7715.0f + findDoubleCandidate());
+		if (sum2 >= scanFloatPrimary()) {
+			return sum2;
 		}
 
-		threshold2 = secondIntOverThreshold() + 6798.0f;
-		if (threshold2 >= pickSecondBound()) {
-			return threshold2;
+		sum2 = secondIntOverThreshold() + 6798.0f;
+		if (sum2 >= pickSecondBound()) {
+			return sum2;
 		}
 
-		device = scanFloatChainB() + 2307.0f;
+		candidate = scanFloatChainB() + 2307.0f;
 		// pickFallbackFloat can call pickDoubleValue, which can call pickFloatValue; a call back
 		// into this method returns zero at once.
-		if (device >= pickFallbackFloat()) {
-			return device;
+		if (candidate >= pickFallbackFloat()) {
+			return candidate;
 		}
 
-		device = scanFloatPrimary() + 4594.0f;
-		if (device >= secondIntOverThreshold()) {
-			return device;
+		candidate = scanFloatPrimary() + 4594.0f;
+		if (candidate >= secondIntOverThreshold()) {
+			return candidate;
 		}
 
-		device = (float) (3819.0f + pickSampleScore());
-		if (device >= computeBaseCount()) {
-			return device;
+		candidate = (float) (3819.0f + pickSampleScore());
+		if (candidate >= computeBaseCount()) {
+			return candidate;
 		}
 
-		device = scanIntChainA() + 3219.0f;
-		if (device >= pickSecondFloatCandidate()) {
-			return device;
+		candidate = scanIntChainA() + 3219.0f;
+		if (candidate >= pickSecondFloatCandidate()) {
+			return candidate;
 		}
 
-		device = secondIntOverThreshold() + 3046.0f;
-		if (device >= probeChainInt()) {
-			return device;
+		candidate = secondIntOverThreshold() + 3046.0f;
+		if (candidate >= probeChainInt()) {
+			return candidate;
 		}
 		// 0.0f is returned only after every step fails. A caller cannot tell it apart from a
 		// passing step whose sum is 0.0f.
@@ -18886,49 +18886,49 @@ public class ThresholdSearch {
 		searchFloatChain2();
 		computeDoubleTotal();
 
-		float threshold = pickSecondFloatCandidate() + 9338.0f;
-		if (threshold >= searchFloatLimit()) {
-			return threshold;
+		float sum = pickSecondFloatCandidate() + 9338.0f;
+		if (sum >= searchFloatLimit()) {
+			return sum;
 		}
 
-		threshold = computeFloatChain() + 2155.0f;
-		if (threshold >= findSecondThreshold()) {
-			return threshold;
+		sum = computeFloatChain() + 2155.0f;
+		if (sum >= findSecondThreshold()) {
+			return sum;
 		}
 
 		// Narrowed after the addition like the other cast steps, so the float sum, not the double
 		// one, is compared with findIntLimit.
-		float device = (float) (3337.0f + resolveTailValue());
-		if (device >= findIntLimit()) {
-			return device;
+		float candidate = (float) (3337.0f + resolveTailValue());
+		if (candidate >= findIntLimit()) {
+			return candidate;
 		}
 
 		// This is where pickFallbackFloat enters pickDoubleValue. The double result is narrowed
 		// only after 1827 is added, so just the float form of the sum reaches the comparison and
 		// the return.
-		device = (float) (1827.0f + pickDoubleValue());
-		if (device >= computeDoubleTotal()) {
-			return device;
+		candidate = (float) (1827.0f + pickDoubleValue());
+		if (candidate >= computeDoubleTotal()) {
+			return candidate;
 		}
 
-		device = (float) (3972.0f + evaluateDoubleMetric());
-		if (device >= computeFloatChain()) {
-			return device;
+		candidate = (float) (3972.0f + evaluateDoubleMetric());
+		if (candidate >= computeFloatChain()) {
+			return candidate;
 		}
 
-		threshold = findOffsetThreshold() + 4739.0f;
-		if (threshold >= findFloatThreshold()) {
-			return threshold;
+		sum = findOffsetThreshold() + 4739.0f;
+		if (sum >= findFloatThreshold()) {
+			return sum;
 		}
 
-		threshold = findIntThreshold() + 2483.0f;
-		if (threshold >= computeBlendedLevel()) {
-			return threshold;
+		sum = findIntThreshold() + 2483.0f;
+		if (sum >= computeBlendedLevel()) {
+			return sum;
 		}
 
-		device = (float) (1025.0f + pickAlternateScore());
-		if (device >= findIntBound()) {
-			return device;
+		candidate = (float) (1025.0f + pickAlternateScore());
+		if (candidate >= findIntBound()) {
+			return candidate;
 		}
 
 		float score = computeFirstMatch() + 7940.0f;
@@ -18936,14 +18936,14 @@ public class ThresholdSearch {
 			return score;
 		}
 
-		device = (float) (7477.0f + searchDoubleThreshold());
-		if (device >= probeFloatLimit()) {
-			return device;
+		candidate = (float) (7477.0f + searchDoubleThreshold());
+		if (candidate >= probeFloatLimit()) {
+			return candidate;
 		}
 
-		device = findIntCandidate() + 5160.0f;
-		if (device >= computeFloatMetric()) {
-			return device;
+		candidate = findIntCandidate() + 5160.0f;
+		if (candidate >= computeFloatMetric()) {
+			return candidate;
 		}
 
 		score = findFloatThreshold() + 5646.0f;
@@ -18956,24 +18956,24 @@ public class ThresholdSearch {
 			return score;
 		}
 
-		threshold = (float) (7645.0f + pickSampleScore());
-		if (threshold >= scanFirstStage()) {
-			return threshold;
+		sum = (float) (7645.0f + pickSampleScore());
+		if (sum >= scanFirstStage()) {
+			return sum;
 		}
 
-		threshold = computeBlendedLevel() + 1987.0f;
-		if (threshold >= searchDoubleChainA()) {
-			return threshold;
+		sum = computeBlendedLevel() + 1987.0f;
+		if (sum >= searchDoubleChainA()) {
+			return sum;
 		}
 
-		device = probeFloatLimit() + 9440.0f;
-		if (device >= evaluateFloatScore()) {
-			return device;
+		candidate = probeFloatLimit() + 9440.0f;
+		if (candidate >= evaluateFloatScore()) {
+			return candidate;
 		}
 
-		device = (float) (7165.0f + findDoubleLevel());
-		if (device >= findFloatThreshold()) {
-			return device;
+		candidate = (float) (7165.0f + findDoubleLevel());
+		if (candidate >= findFloatThreshold()) {
+			return candidate;
 		}
 
 		score = pickSecondFloatCandidate() + 6158.0f;
@@ -18986,29 +18986,29 @@ public class ThresholdSearch {
 			return score;
 		}
 
-		device = findIntThreshold() + 8945.0f;
-		if (device >= evaluateDoubleMetric()) {
-			return device;
+		candidate = findIntThreshold() + 8945.0f;
+		if (candidate >= evaluateDoubleMetric()) {
+			return candidate;
 		}
 
-		device = pickFirstPassingFloatAlt() + 3099.0f;
-		if (device >= computeCount()) {
-			return device;
+		candidate = pickFirstPassingFloatAlt() + 3099.0f;
+		if (candidate >= computeCount()) {
+			return candidate;
 		}
 
-		device = computeFloatOffset() + 4259.0f;
-		if (device >= scanFloatThreshold()) {
-			return device;
+		candidate = computeFloatOffset() + 4259.0f;
+		if (candidate >= scanFloatThreshold()) {
+			return candidate;
 		}
 
-		device = findIntCandidate() + 8527.0f;
-		if (device >= searchIntChain()) {
-			return device;
+		candidate = findIntCandidate() + 8527.0f;
+		if (candidate >= searchIntChain()) {
+			return candidate;
 		}
 
-		device = (float) (3202.0f + computeDoubleTotal());
-		if (device >= findFloatLevel()) {
-			return device;
+		candidate = (float) (3202.0f + computeDoubleTotal());
+		if (candidate >= findFloatLevel()) {
+			return candidate;
 		}
 
 		score = (float) (5375.0f + scanFirstStage());
@@ -19016,84 +19016,84 @@ public class ThresholdSearch {
 			return score;
 		}
 
-		device = findIntThreshold() + 9901.0f;
-		if (device >= scanFloatPrimary()) {
-			return device;
+		candidate = findIntThreshold() + 9901.0f;
+		if (candidate >= scanFloatPrimary()) {
+			return candidate;
 		}
 
-		device = (float) (3182.0f + scanThirdStage());
-		if (device >= findOffsetThreshold()) {
-			return device;
+		candidate = (float) (3182.0f + scanThirdStage());
+		if (candidate >= findOffsetThreshold()) {
+			return candidate;
 		}
 
-		float threshold2 = nextIntCandidate() + 4122.0f;
-		if (threshold2 >= computeBaseScore()) {
-			return threshold2;
+		float sum2 = nextIntCandidate() + 4122.0f;
+		if (sum2 >= computeBaseScore()) {
+			return sum2;
 		}
 
-		threshold2 = searchFloatScore() + 4296.0f;
-		if (threshold2 >= probeThirdDoubleLimit()) {
-			return threshold2;
+		sum2 = searchFloatScore() + 4296.0f;
+		if (sum2 >= probeThirdDoubleLimit()) {
+			return sum2;
 		}
 
-		threshold2 = resolveIntCandidate() + 3128.0f;
-		if (threshold2 >= resolveIntFallback()) {
-			return threshold2;
+		sum2 = resolveIntCandidate() + 3128.0f;
+		if (sum2 >= resolveIntFallback()) {
+			return sum2;
 		}
 
-		threshold2 = computeBaseCount() + 2904.0f;
-		if (threshold2 >= searchDoubleThreshold()) {
-			return threshold2;
+		sum2 = computeBaseCount() + 2904.0f;
+		if (sum2 >= searchDoubleThreshold()) {
+			return sum2;
 		}
 
-		threshold2 = searchFloatScore() + 4387.0f;
-		if (threshold2 >= computeBlendedLevel()) {
-			return threshold2;
+		sum2 = searchFloatScore() + 4387.0f;
+		if (sum2 >= computeBlendedLevel()) {
+			return sum2;
 		}
 
-		device = (float) (5625.0f + searchDoubleChainA());
-		if (device >= resolveTailValue()) {
-			return device;
+		candidate = (float) (5625.0f + searchDoubleChainA());
+		if (candidate >= resolveTailValue()) {
+			return candidate;
 		}
 
-		device = (float) (2974.0f + firstDoubleCandidate());
-		if (device >= computeThirdMatch()) {
-			return device;
+		candidate = (float) (2974.0f + firstDoubleCandidate());
+		if (candidate >= computeThirdMatch()) {
+			return candidate;
 		}
 
-		device = findFloatLimit() + 4900.0f;
-		if (device >= scanFirstStage()) {
-			return device;
+		candidate = findFloatLimit() + 4900.0f;
+		if (candidate >= scanFirstStage()) {
+			return candidate;
 		}
 
-		device = (float) (4957.0f + computeDoubleTotal());
-		if (device >= findSecondThreshold()) {
-			return device;
+		candidate = (float) (4957.0f + computeDoubleTotal());
+		if (candidate >= findSecondThreshold()) {
+			return candidate;
 		}
 
-		device = (float) (2863.0f + computeTotalScore());
-		if (device >= computeFloatMetric()) {
-			return device;
+		candidate = (float) (2863.0f + computeTotalScore());
+		if (candidate >= computeFloatMetric()) {
+			return candidate;
 		}
 
-		device = solveFloat() + 8652.0f;
-		if (device >= pickSecondBound()) {
-			return device;
+		candidate = solveFloat() + 8652.0f;
+		if (candidate >= pickSecondBound()) {
+			return candidate;
 		}
 
-		device = scanIntChainA() + 1023.0f;
-		if (device >= scanSecondCandidate()) {
-			return device;
+		candidate = scanIntChainA() + 1023.0f;
+		if (candidate >= scanSecondCandidate()) {
+			return candidate;
 		}
 
-		device = (float) (3278.0f + searchDoubleLevel());
-		if (device >= searchFloatScore()) {
-			return device;
+		candidate = (float) (3278.0f + searchDoubleLevel());
+		if (candidate >= searchFloatScore()) {
+			return candidate;
 		}
 
-		device = solveFloat() + 7465.0f;
-		if (device >= scanSecondCandidate()) {
-			return device;
+		candidate = solveFloat() + 7465.0f;
+		if (candidate >= scanSecondCandidate()) {
+			return candidate;
 		}
 		// Returned only after every step fails, and indistinguishable from a passing sum of 0.0f.
 		return 0.0f;
