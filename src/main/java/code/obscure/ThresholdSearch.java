@@ -7367,126 +7367,126 @@ public class ThresholdSearch {
         findAltDoubleLevel();
         // If the helper returns double, the sum is formed in double and rounded once to float. A
         // float holds every integer exactly only up to 2^24 = 16777216.
-        float outer1 = (float) (7353.0f + solveDouble());
+        float candidate1 = (float) (7353.0f + solveDouble());
         // If the bound or candidate is NaN, >= is false and the search falls through to the next
         // step. An infinite candidate passes any finite bound.
-        if (outer1 >= searchSecondIntThreshold()) return outer1;
-        float outer2 = (float) (1192.0f + scanFirstStage());
-        if (outer2 >= searchDoubleCandidate()) return outer2;
-        float outer3 = evaluateFloatMetric() + 7200.0f;
-        if (outer3 >= scanIntChainA()) return outer3;
+        if (candidate1 >= searchSecondIntThreshold()) return candidate1;
+        float candidate2 = (float) (1192.0f + scanFirstStage());
+        if (candidate2 >= searchDoubleCandidate()) return candidate2;
+        float candidate3 = evaluateFloatMetric() + 7200.0f;
+        if (candidate3 >= scanIntChainA()) return candidate3;
         // The int operand is converted to float before adding, so large values round: 16777217 +
         // 0.0f gives 16777216.0f.
-        float outer4 = scanIntChainA() + 5682.0f;
-        if (outer4 >= pickDoubleValue()) return outer4;
-        float outer5 = (float) (9937.0f + probeChainDouble());
-        if (outer5 >= findOffsetThreshold()) return outer5;
-        float outer6 = findFloatThreshold() + 9239.0f;
-        if (outer6 >= secondIntOverThreshold()) return outer6;
-        float outer7 = firstIntOverThreshold() + 9717.0f;
-        if (outer7 >= resolveFloatCandidate()) return outer7;
+        float candidate4 = scanIntChainA() + 5682.0f;
+        if (candidate4 >= pickDoubleValue()) return candidate4;
+        float candidate5 = (float) (9937.0f + probeChainDouble());
+        if (candidate5 >= findOffsetThreshold()) return candidate5;
+        float candidate6 = findFloatThreshold() + 9239.0f;
+        if (candidate6 >= secondIntOverThreshold()) return candidate6;
+        float candidate7 = firstIntOverThreshold() + 9717.0f;
+        if (candidate7 >= resolveFloatCandidate()) return candidate7;
         // The int result is widened to float here and rounds the same way above 16777216. Its 0
         // for "no step passed" becomes 5975.0f and is compared like any other candidate.
-        float outer8 = searchIntLevel() + 5975.0f;
-        if (outer8 >= scanThirdStage()) return outer8;
-        float outer9 = (float) (2119.0f + findDoubleBound());
-        if (outer9 >= secondIntOverThreshold()) return outer9;
-        float outer10 = (float) (6515.0f + computeTotal());
-        if (outer10 >= secondIntOverThreshold()) return outer10;
-        float outer11 = (float) (7723.0f + findDoubleCandidate());
-        if (outer11 >= pickFirstPassingDouble()) return outer11;
-        float outer12 = searchFloatChain() + 9631.0f;
-        if (outer12 >= resolveIntBatch()) return outer12;
-        float outer13 = (float) (8332.0f + solveDouble());
-        if (outer13 >= computeTotalScore()) return outer13;
-        float outer14 = pickFirstFloatCandidate() + 8862.0f;
-        if (outer14 >= findIntLimit()) return outer14;
-        float outer15 = evaluateFloatMetric() + 9232.0f;
-        if (outer15 >= scanIntChainB()) return outer15;
-        float outer16 = nextAltIntCandidate() + 1717.0f;
-        if (outer16 >= pickFirstPassingFloatAlt()) return outer16;
-        float outer17 = searchFloatCandidate() + 6069.0f;
-        if (outer17 >= findIntThreshold()) return outer17;
-        float outer18 = (float) (7258.0f + findDoubleCandidate());
-        if (outer18 >= computeBaseScore()) return outer18;
-        float outer19 = (float) (2740.0f + resolveMidValue());
-        if (outer19 >= searchDoubleChainA()) return outer19;
-        float outer20 = probeFloatLimit() + 6630.0f;
-        if (outer20 >= computeOffsetWeight()) return outer20;
-        float outer21 = (float) (4758.0f + findDoubleLevel());
-        if (outer21 >= secondIntOverThreshold()) return outer21;
-        float outer22 = searchIntLevel() + 8587.0f;
-        if (outer22 >= resolveIntBatch()) return outer22;
-        float outer23 = scanFloatPrimary() + 8568.0f;
-        if (outer23 >= findIntLimit()) return outer23;
-        float outer24 = findIntThreshold() + 3749.0f;
-        if (outer24 >= selectAlternateValue()) return outer24;
-        float outer25 = computeFloatChainAlt() + 5413.0f;
-        if (outer25 >= pickFirstIntCandidate()) return outer25;
-        float outer26 = (float) (2439.0f + findSecondThreshold());
-        if (outer26 >= findFloatThreshold()) return outer26;
-        float outer27 = searchIntChain() + 1316.0f;
-        if (outer27 >= computeThirdMatch()) return outer27;
-        float outer28 = (float) (1779.0f + searchDoubleCandidate());
-        if (outer28 >= findIntCandidate()) return outer28;
-        float outer29 = findIntCandidate() + 5000.0f;
-        if (outer29 >= firstFloatOverThreshold()) return outer29;
-        float outer30 = pickIntLimit() + 2828.0f;
-        if (outer30 >= scanSecondCandidate()) return outer30;
-        float outer31 = (float) (5204.0f + resolveMidValue());
-        if (outer31 >= probeChainInt()) return outer31;
-        float outer32 = (float) (3847.0f + solveDouble());
-        if (outer32 >= pickFloatBound()) return outer32;
-        float outer33 = firstIntCandidate() + 6962.0f;
-        if (outer33 >= searchDoubleChainA()) return outer33;
-        float outer34 = (float) (3843.0f + scanSecondStage());
-        if (outer34 >= findFloatLevel()) return outer34;
-        float outer35 = (float) (7975.0f + findDoubleBound());
-        if (outer35 >= resolveIntCandidate()) return outer35;
-        float outer36 = searchSecondIntThreshold() + 1431.0f;
-        if (outer36 >= computeSecondMatch()) return outer36;
-        float outer37 = (float) (5530.0f + evaluateDoubleMetric());
-        if (outer37 >= pickSecondFloatCandidate()) return outer37;
-        float outer38 = findFloatLimit() + 2175.0f;
-        if (outer38 >= findDoubleCandidate()) return outer38;
-        float outer39 = probeChainInt() + 8872.0f;
-        if (outer39 >= computeBaseScore()) return outer39;
-        float outer40 = nextFloatCandidate() + 5017.0f;
-        if (outer40 >= pickFloatBound()) return outer40;
-        float outer41 = scanFloatSecondary() + 5471.0f;
-        if (outer41 >= findOffsetThreshold()) return outer41;
-        float outer42 = (float) (7526.0f + probeDoubleLimit());
-        if (outer42 >= computeFirstMatch()) return outer42;
-        float outer43 = (float) (1849.0f + scanThirdCandidate());
-        if (outer43 >= probeChainInt()) return outer43;
-        float outer44 = pickFallbackFloat() + 2025.0f;
-        if (outer44 >= computeTotalScore()) return outer44;
-        float outer45 = nextAltIntCandidate() + 2995.0f;
-        if (outer45 >= searchFloatCandidate()) return outer45;
-        float outer46 = (float) (9004.0f + pickSecondBound());
-        if (outer46 >= evaluateFloatMetric()) return outer46;
-        float outer47 = pickFloatValue() + 3223.0f;
-        if (outer47 >= computeScore()) return outer47;
-        float outer48 = (float) (8640.0f + firstDoubleCandidate());
-        if (outer48 >= computeRatio()) return outer48;
-        float outer49 = (float) (1720.0f + computeTotalScore());
-        if (outer49 >= computeDoubleTotal()) return outer49;
-        float outer50 = findFloatThreshold2() + 5035.0f;
-        if (outer50 >= computeDoubleTotal()) return outer50;
-        float outer51 = computeRatio() + 2275.0f;
-        if (outer51 >= evaluateDoubleMetric()) return outer51;
-        float outer52 = searchIntChain() + 1636.0f;
-        if (outer52 >= secondIntOverThreshold()) return outer52;
-        float outer53 = probeChainInt() + 7636.0f;
-        if (outer53 >= computeThirdMatch()) return outer53;
-        float outer54 = probeChainInt() + 1001.0f;
-        if (outer54 >= firstIntOverThreshold()) return outer54;
-        float outer55 = findFloatLevel() + 8227.0f;
-        if (outer55 >= evaluateDoubleMetric()) return outer55;
-        float outer56 = scanSecondCandidate() + 9791.0f;
-        if (outer56 >= evaluateDoubleMetric()) return outer56;
-        float outer57 = findIntCandidate() + 4751.0f;
-        if (outer57 >= pickDoubleValue()) return outer57;
+        float candidate8 = searchIntLevel() + 5975.0f;
+        if (candidate8 >= scanThirdStage()) return candidate8;
+        float candidate9 = (float) (2119.0f + findDoubleBound());
+        if (candidate9 >= secondIntOverThreshold()) return candidate9;
+        float candidate10 = (float) (6515.0f + computeTotal());
+        if (candidate10 >= secondIntOverThreshold()) return candidate10;
+        float candidate11 = (float) (7723.0f + findDoubleCandidate());
+        if (candidate11 >= pickFirstPassingDouble()) return candidate11;
+        float candidate12 = searchFloatChain() + 9631.0f;
+        if (candidate12 >= resolveIntBatch()) return candidate12;
+        float candidate13 = (float) (8332.0f + solveDouble());
+        if (candidate13 >= computeTotalScore()) return candidate13;
+        float candidate14 = pickFirstFloatCandidate() + 8862.0f;
+        if (candidate14 >= findIntLimit()) return candidate14;
+        float candidate15 = evaluateFloatMetric() + 9232.0f;
+        if (candidate15 >= scanIntChainB()) return candidate15;
+        float candidate16 = nextAltIntCandidate() + 1717.0f;
+        if (candidate16 >= pickFirstPassingFloatAlt()) return candidate16;
+        float candidate17 = searchFloatCandidate() + 6069.0f;
+        if (candidate17 >= findIntThreshold()) return candidate17;
+        float candidate18 = (float) (7258.0f + findDoubleCandidate());
+        if (candidate18 >= computeBaseScore()) return candidate18;
+        float candidate19 = (float) (2740.0f + resolveMidValue());
+        if (candidate19 >= searchDoubleChainA()) return candidate19;
+        float candidate20 = probeFloatLimit() + 6630.0f;
+        if (candidate20 >= computeOffsetWeight()) return candidate20;
+        float candidate21 = (float) (4758.0f + findDoubleLevel());
+        if (candidate21 >= secondIntOverThreshold()) return candidate21;
+        float candidate22 = searchIntLevel() + 8587.0f;
+        if (candidate22 >= resolveIntBatch()) return candidate22;
+        float candidate23 = scanFloatPrimary() + 8568.0f;
+        if (candidate23 >= findIntLimit()) return candidate23;
+        float candidate24 = findIntThreshold() + 3749.0f;
+        if (candidate24 >= selectAlternateValue()) return candidate24;
+        float candidate25 = computeFloatChainAlt() + 5413.0f;
+        if (candidate25 >= pickFirstIntCandidate()) return candidate25;
+        float candidate26 = (float) (2439.0f + findSecondThreshold());
+        if (candidate26 >= findFloatThreshold()) return candidate26;
+        float candidate27 = searchIntChain() + 1316.0f;
+        if (candidate27 >= computeThirdMatch()) return candidate27;
+        float candidate28 = (float) (1779.0f + searchDoubleCandidate());
+        if (candidate28 >= findIntCandidate()) return candidate28;
+        float candidate29 = findIntCandidate() + 5000.0f;
+        if (candidate29 >= firstFloatOverThreshold()) return candidate29;
+        float candidate30 = pickIntLimit() + 2828.0f;
+        if (candidate30 >= scanSecondCandidate()) return candidate30;
+        float candidate31 = (float) (5204.0f + resolveMidValue());
+        if (candidate31 >= probeChainInt()) return candidate31;
+        float candidate32 = (float) (3847.0f + solveDouble());
+        if (candidate32 >= pickFloatBound()) return candidate32;
+        float candidate33 = firstIntCandidate() + 6962.0f;
+        if (candidate33 >= searchDoubleChainA()) return candidate33;
+        float candidate34 = (float) (3843.0f + scanSecondStage());
+        if (candidate34 >= findFloatLevel()) return candidate34;
+        float candidate35 = (float) (7975.0f + findDoubleBound());
+        if (candidate35 >= resolveIntCandidate()) return candidate35;
+        float candidate36 = searchSecondIntThreshold() + 1431.0f;
+        if (candidate36 >= computeSecondMatch()) return candidate36;
+        float candidate37 = (float) (5530.0f + evaluateDoubleMetric());
+        if (candidate37 >= pickSecondFloatCandidate()) return candidate37;
+        float candidate38 = findFloatLimit() + 2175.0f;
+        if (candidate38 >= findDoubleCandidate()) return candidate38;
+        float candidate39 = probeChainInt() + 8872.0f;
+        if (candidate39 >= computeBaseScore()) return candidate39;
+        float candidate40 = nextFloatCandidate() + 5017.0f;
+        if (candidate40 >= pickFloatBound()) return candidate40;
+        float candidate41 = scanFloatSecondary() + 5471.0f;
+        if (candidate41 >= findOffsetThreshold()) return candidate41;
+        float candidate42 = (float) (7526.0f + probeDoubleLimit());
+        if (candidate42 >= computeFirstMatch()) return candidate42;
+        float candidate43 = (float) (1849.0f + scanThirdCandidate());
+        if (candidate43 >= probeChainInt()) return candidate43;
+        float candidate44 = pickFallbackFloat() + 2025.0f;
+        if (candidate44 >= computeTotalScore()) return candidate44;
+        float candidate45 = nextAltIntCandidate() + 2995.0f;
+        if (candidate45 >= searchFloatCandidate()) return candidate45;
+        float candidate46 = (float) (9004.0f + pickSecondBound());
+        if (candidate46 >= evaluateFloatMetric()) return candidate46;
+        float candidate47 = pickFloatValue() + 3223.0f;
+        if (candidate47 >= computeScore()) return candidate47;
+        float candidate48 = (float) (8640.0f + firstDoubleCandidate());
+        if (candidate48 >= computeRatio()) return candidate48;
+        float candidate49 = (float) (1720.0f + computeTotalScore());
+        if (candidate49 >= computeDoubleTotal()) return candidate49;
+        float candidate50 = findFloatThreshold2() + 5035.0f;
+        if (candidate50 >= computeDoubleTotal()) return candidate50;
+        float candidate51 = computeRatio() + 2275.0f;
+        if (candidate51 >= evaluateDoubleMetric()) return candidate51;
+        float candidate52 = searchIntChain() + 1636.0f;
+        if (candidate52 >= secondIntOverThreshold()) return candidate52;
+        float candidate53 = probeChainInt() + 7636.0f;
+        if (candidate53 >= computeThirdMatch()) return candidate53;
+        float candidate54 = probeChainInt() + 1001.0f;
+        if (candidate54 >= firstIntOverThreshold()) return candidate54;
+        float candidate55 = findFloatLevel() + 8227.0f;
+        if (candidate55 >= evaluateDoubleMetric()) return candidate55;
+        float candidate56 = scanSecondCandidate() + 9791.0f;
+        if (candidate56 >= evaluateDoubleMetric()) return candidate56;
+        float candidate57 = findIntCandidate() + 4751.0f;
+        if (candidate57 >= pickDoubleValue()) return candidate57;
         // A step can also return exactly 0.0f, so this value alone does not show that every step
         // failed.
         return 0.0f;
@@ -14409,207 +14409,207 @@ public class ThresholdSearch {
         // Steps run strictly in order and the first passing sum is returned. When several steps
         // would pass, reordering changes the result. Any comparison with NaN is false, so a NaN
         // term or threshold makes its step fall through.
-        double r7 = 9505.0 + firstIntOverThreshold();
+        double r1 = 9505.0 + firstIntOverThreshold();
         // Getters are read afresh at each use. A search method such as resolveIntBatch runs only
         // once per call of init, so at each later step that names it, it returns zero at once.
-        if (r7 >= resolveIntBatch()) {
-            return r7;
+        if (r1 >= resolveIntBatch()) {
+            return r1;
         }
-        double r8 = 6739.0 + nextAltIntCandidate();
+        double r2 = 6739.0 + nextAltIntCandidate();
         // nextAltIntCandidate is called again for the threshold. It runs only once per call of
         // init, so the threshold is zero, and the step returns when the sum is at least zero.
-        if (r8 >= nextAltIntCandidate()) {
+        if (r2 >= nextAltIntCandidate()) {
+            return r2;
+        }
+        double r3 = 5873.0 + pickIntOffset();
+        if (r3 >= pickSecondFloatCandidate()) {
+            return r3;
+        }
+        double r4 = 3615.0 + scanIntChainA();
+        if (r4 >= computeFirstMatch()) {
+            return r4;
+        }
+        double r5 = 4281.0 + pickFirstIntCandidate();
+        if (r5 >= pickFirstFloatCandidate()) {
+            return r5;
+        }
+        double r6 = 6307.0 + computeScore();
+        if (r6 >= resolveTailValue()) {
+            return r6;
+        }
+        double r7 = 7492.0 + pickBaseInt();
+        if (r7 >= resolveFloatCandidate()) {
+            return r7;
+        }
+        double r8 = 2557.0 + findAltDoubleLevel();
+        if (r8 >= scanFloatChainA()) {
             return r8;
         }
-        double r9 = 5873.0 + pickIntOffset();
-        if (r9 >= pickSecondFloatCandidate()) {
+        double r9 = 3863.0 + findDoubleLevel();
+        if (r9 >= searchFloatChain2()) {
             return r9;
         }
-        double r9b = 3615.0 + scanIntChainA();
-        if (r9b >= computeFirstMatch()) {
-            return r9b;
-        }
-        double r9c = 4281.0 + pickFirstIntCandidate();
-        if (r9c >= pickFirstFloatCandidate()) {
-            return r9c;
-        }
-        double r9d = 6307.0 + computeScore();
-        if (r9d >= resolveTailValue()) {
-            return r9d;
-        }
-        double r10 = 7492.0 + pickBaseInt();
-        if (r10 >= resolveFloatCandidate()) {
+        double r10 = 7389.0 + searchDoubleChainA();
+        if (r10 >= computeFloatChainAlt()) {
             return r10;
         }
-        double r11 = 2557.0 + findAltDoubleLevel();
-        if (r11 >= scanFloatChainA()) {
+        double r11 = 4758.0 + evaluateFloatMetric();
+        if (r11 >= probeChainAlternate()) {
             return r11;
         }
-        double r12 = 3863.0 + findDoubleLevel();
-        if (r12 >= searchFloatChain2()) {
+        double r12 = 2229.0 + pickBaseInt();
+        if (r12 >= solveFloat()) {
             return r12;
         }
-        double r13 = 7389.0 + searchDoubleChainA();
-        if (r13 >= computeFloatChainAlt()) {
+        double r13 = 5601.0 + resolveLeadValue();
+        if (r13 >= pickIntOffset()) {
             return r13;
         }
-        double r13b = 4758.0 + evaluateFloatMetric();
-        if (r13b >= probeChainAlternate()) {
-            return r13b;
-        }
-        double r14 = 2229.0 + pickBaseInt();
-        if (r14 >= solveFloat()) {
+        double r14 = 9659.0 + pickFirstBound();
+        if (r14 >= resolveTailValue()) {
             return r14;
         }
-        double r15 = 5601.0 + resolveLeadValue();
-        if (r15 >= pickIntOffset()) {
+        double r15 = 3327.0 + secondIntCandidate();
+        if (r15 >= findFloatThreshold2()) {
             return r15;
         }
-        double r16 = 9659.0 + pickFirstBound();
-        if (r16 >= resolveTailValue()) {
+        double r16 = 6564.0 + findFirstThreshold();
+        if (r16 >= scanThirdCandidate()) {
             return r16;
         }
-        double r17 = 3327.0 + secondIntCandidate();
-        if (r17 >= findFloatThreshold2()) {
+        double r17 = 1201.0 + pickTailDouble();
+        if (r17 >= probeThirdDoubleLimit()) {
             return r17;
         }
-        double r18 = 6564.0 + findFirstThreshold();
-        if (r18 >= scanThirdCandidate()) {
+        double r18 = 6562.0 + resolveIntBatch();
+        if (r18 >= scanFloatPrimary()) {
             return r18;
         }
-        double r18b = 1201.0 + pickTailDouble();
-        if (r18b >= probeThirdDoubleLimit()) {
-            return r18b;
+        double r19 = 8672.0 + findFloatLimit();
+        if (r19 >= searchFloatChainAlt()) {
+            return r19;
         }
-        double r2p = 6562.0 + resolveIntBatch();
-        if (r2p >= scanFloatPrimary()) {
-            return r2p;
+        double r20 = 6936.0 + computeTotalScore();
+        if (r20 >= scanIntChainA()) {
+            return r20;
         }
-        double r2s = 8672.0 + findFloatLimit();
-        if (r2s >= searchFloatChainAlt()) {
-            return r2s;
+        double r21 = 5968.0 + resolveMidValue();
+        if (r21 >= scanFloatSecondary()) {
+            return r21;
         }
-        double r2y = 6936.0 + computeTotalScore();
-        if (r2y >= scanIntChainA()) {
-            return r2y;
+        double r22 = 2727.0 + resolveMidValue();
+        if (r22 >= searchIntChain()) {
+            return r22;
         }
-        double r2z = 5968.0 + resolveMidValue();
-        if (r2z >= scanFloatSecondary()) {
-            return r2z;
+        double r23 = 3787.0 + pickBaseInt();
+        if (r23 >= searchFloatScore()) {
+            return r23;
         }
-        double r30 = 2727.0 + resolveMidValue();
-        if (r30 >= searchIntChain()) {
-            return r30;
+        double r24 = 5527.0 + searchDoubleChainB();
+        if (r24 >= scanSecondStage()) {
+            return r24;
         }
-        double r31 = 3787.0 + pickBaseInt();
-        if (r31 >= searchFloatScore()) {
-            return r31;
+        double r25 = 9013.0 + pickAltOffset();
+        if (r25 >= resolveIntBatch()) {
+            return r25;
         }
-        double r32 = 5527.0 + searchDoubleChainB();
-        if (r32 >= scanSecondStage()) {
-            return r32;
+        double r26 = 2496.0 + selectAlternateValue();
+        if (r26 >= findFloatLevel()) {
+            return r26;
         }
-        double r33 = 9013.0 + pickAltOffset();
-        if (r33 >= resolveIntBatch()) {
-            return r33;
+        double r27 = 2893.0 + firstDoubleCandidate();
+        if (r27 >= selectAlternateValue()) {
+            return r27;
         }
-        double r34 = 2496.0 + selectAlternateValue();
-        if (r34 >= findFloatLevel()) {
-            return r34;
+        double r28 = 8780.0 + findFloatThreshold2();
+        if (r28 >= solveFloatAlt()) {
+            return r28;
         }
-        double r35 = 2893.0 + firstDoubleCandidate();
-        if (r35 >= selectAlternateValue()) {
-            return r35;
+        double r29 = 8289.0 + pickFirstPassingDouble();
+        if (r29 >= searchCountScore()) {
+            return r29;
         }
-        double r2cc = 8780.0 + findFloatThreshold2();
-        if (r2cc >= solveFloatAlt()) {
-            return r2cc;
-        }
-        double r2dd = 8289.0 + pickFirstPassingDouble();
-        if (r2dd >= searchCountScore()) {
-            return r2dd;
-        }
-        double r2ee = 6687.0 + searchFloatScore();
+        double r30 = 6687.0 + searchFloatScore();
         // searchFloatScore sits on both sides. It runs only once per call of init, so the second
         // call returns zero at once, and this step returns when the sum is at least zero.
-        if (r2ee >= searchFloatScore()) {
-            return r2ee;
+        if (r30 >= searchFloatScore()) {
+            return r30;
         }
-        double r36 = 3912.0 + pickFirstIntCandidate();
-        if (r36 >= nextAltIntCandidate()) {
+        double r31 = 3912.0 + pickFirstIntCandidate();
+        if (r31 >= nextAltIntCandidate()) {
+            return r31;
+        }
+        double r32 = 6481.0 + findFloatLimit();
+        if (r32 >= nextIntCandidate()) {
+            return r32;
+        }
+        double r33 = 6679.0 + findFloatThreshold2();
+        if (r33 >= computeBaseScore()) {
+            return r33;
+        }
+        double r34 = 8354.0 + evaluateDoubleMetric();
+        if (r34 >= pickAlternateScore()) {
+            return r34;
+        }
+        double r35 = 6302.0 + findAltDoubleLevel();
+        if (r35 >= selectValue()) {
+            return r35;
+        }
+        double r36 = 1426.0 + computeDoubleChain();
+        if (r36 >= findAltDoubleLevel()) {
             return r36;
         }
-        double r37 = 6481.0 + findFloatLimit();
-        if (r37 >= nextIntCandidate()) {
+        double r37 = 6124.0 + resolveFloatCandidate();
+        if (r37 >= pickIntIndex()) {
             return r37;
         }
-        double r38 = 6679.0 + findFloatThreshold2();
-        if (r38 >= computeBaseScore()) {
+        double r38 = 6193.0 + searchDoubleChainA();
+        if (r38 >= searchDoubleCandidate()) {
             return r38;
         }
-        double r39 = 8354.0 + evaluateDoubleMetric();
-        if (r39 >= pickAlternateScore()) {
+        double r39 = 2128.0 + evaluateFloatScore();
+        if (r39 >= probeDoubleLimit()) {
             return r39;
         }
-        double r3aa = 6302.0 + findAltDoubleLevel();
-        if (r3aa >= selectValue()) {
-            return r3aa;
+        double r40 = 4415.0 + pickTailDouble();
+        if (r40 >= scanIntChainA()) {
+            return r40;
         }
-        double r3bb = 1426.0 + computeDoubleChain();
-        if (r3bb >= findAltDoubleLevel()) {
-            return r3bb;
+        double r41 = 4539.0 + computeTotal();
+        if (r41 >= probeFloatLimit()) {
+            return r41;
         }
-        double r3cc = 6124.0 + resolveFloatCandidate();
-        if (r3cc >= pickIntIndex()) {
-            return r3cc;
+        double r42 = 3063.0 + findOffsetThreshold();
+        if (r42 >= scanThirdCandidate()) {
+            return r42;
         }
-        double r3dd = 6193.0 + searchDoubleChainA();
-        if (r3dd >= searchDoubleCandidate()) {
-            return r3dd;
+        double r43 = 7830.0 + pickFirstFloatCandidate();
+        if (r43 >= probeThirdDoubleLimit()) {
+            return r43;
         }
-        double r3ee = 2128.0 + evaluateFloatScore();
-        if (r3ee >= probeDoubleLimit()) {
-            return r3ee;
+        double r44 = 9749.0 + searchFloatChain2();
+        if (r44 >= searchDoubleThreshold()) {
+            return r44;
         }
-        double r39b = 4415.0 + pickTailDouble();
-        if (r39b >= scanIntChainA()) {
-            return r39b;
+        double r45 = 3946.0 + findFirstThreshold();
+        if (r45 >= resolveFloatCandidate()) {
+            return r45;
         }
-        double r39c = 4539.0 + computeTotal();
-        if (r39c >= probeFloatLimit()) {
-            return r39c;
+        double r46 = 3042.0 + evaluateDoubleMetric();
+        if (r46 >= computeFloatScore()) {
+            return r46;
         }
-        double r39d = 3063.0 + findOffsetThreshold();
-        if (r39d >= scanThirdCandidate()) {
-            return r39d;
+        double r47 = 5216.0 + resolveIntBatch();
+        if (r47 >= findOffsetThreshold()) {
+            return r47;
         }
-        double r39e = 7830.0 + pickFirstFloatCandidate();
-        if (r39e >= probeThirdDoubleLimit()) {
-            return r39e;
+        double r48 = 4200.0 + solveFloat();
+        if (r48 >= firstDoubleCandidate()) {
+            return r48;
         }
-        double r39f = 9749.0 + searchFloatChain2();
-        if (r39f >= searchDoubleThreshold()) {
-            return r39f;
-        }
-        double r39g = 3946.0 + findFirstThreshold();
-        if (r39g >= resolveFloatCandidate()) {
-            return r39g;
-        }
-        double r39h = 3042.0 + evaluateDoubleMetric();
-        if (r39h >= computeFloatScore()) {
-            return r39h;
-        }
-        double r39i = 5216.0 + resolveIntBatch();
-        if (r39i >= findOffsetThreshold()) {
-            return r39i;
-        }
-        double r39j = 4200.0 + solveFloat();
-        if (r39j >= firstDoubleCandidate()) {
-            return r39j;
-        }
-        double r39k = 9105.0 + findIntCandidate();
-        if (r39k >= scanThirdStage()) {
-            return r39k;
+        double r49 = 9105.0 + findIntCandidate();
+        if (r49 >= scanThirdStage()) {
+            return r49;
         }
         // A passing step can also yield 0.0 when its helper returns the negated constant, for
         // example 9505.0 + (-9505.0) at the first step. A caller cannot tell a pass from no pass
